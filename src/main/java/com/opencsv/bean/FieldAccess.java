@@ -4,6 +4,7 @@ import com.inmobi.media.ef$$ExternalSyntheticLambda1;
 import com.opencsv.bean.function.AccessorInvoker;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Objects;
 import java.util.Optional;
@@ -70,6 +71,10 @@ public class FieldAccess {
                 // No setter of either form.
             }
         }
+    }
+
+    public Object getField(Object bean) throws IllegalAccessException, InvocationTargetException {
+        return accessor.invoke(bean);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class FragmentAddSurveyBindingImpl extends FragmentAddSurveyBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"base_header_layout"},
             new int[] {3},
-            new int[] {com.bloodpressure.heartrate.bloodtracker.heartmonitor.R.layout.ah});
+            new int[] {com.bloodpressure.heartrate.bloodtracker.heartmonitor.R.layout.base_header_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.b9, 2);
         sViewsWithIds.put(R.id.ot, 4);

@@ -26,7 +26,7 @@ public class FragmentBmiBindingImpl extends FragmentBmiBinding  {
         sIncludes.setIncludes(0, 
             new String[] {"base_header_layout"},
             new int[] {3},
-            new int[] {com.bloodpressure.heartrate.bloodtracker.heartmonitor.R.layout.ah});
+            new int[] {com.bloodpressure.heartrate.bloodtracker.heartmonitor.R.layout.base_header_layout});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.b_, 2);
         sViewsWithIds.put(R.id.bc, 4);

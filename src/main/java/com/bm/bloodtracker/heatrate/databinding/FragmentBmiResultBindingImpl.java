@@ -24,7 +24,7 @@ public class FragmentBmiResultBindingImpl extends FragmentBmiResultBinding {
         sIncludes.setIncludes(0, 
             new String[] {"base_header_layout"},
             new int[] {3},
-            new int[] {com.bloodpressure.heartrate.bloodtracker.heartmonitor.R.layout.ah});
+            new int[] {com.bloodpressure.heartrate.bloodtracker.heartmonitor.R.layout.base_header_layout});
         // Maps view ids to slots in the bindings array. Each slot here must agree with the cast
         // applied to it in the private constructor. Slots 0 and 1 are absent because they are
         // found by layout tag, and the constructor clears those tags.

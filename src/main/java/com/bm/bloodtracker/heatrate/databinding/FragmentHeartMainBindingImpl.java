@@ -21,7 +21,7 @@ public class FragmentHeartMainBindingImpl extends FragmentHeartMainBinding {
         sIncludes.setIncludes(0, 
             new String[] {"base_header_layout_second"},
             new int[] {2},
-            new int[] {com.bloodpressure.heartrate.bloodtracker.heartmonitor.R.layout.aj});
+            new int[] {com.bloodpressure.heartrate.bloodtracker.heartmonitor.R.layout.base_header_layout_second});
         // Slot 2 is missing from this map because the include already occupies it.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.bloodpressure.heartrate.bloodtracker.heartmonitor.R.id.sa, 1);

@@ -141,6 +141,22 @@ class CommonSharedPreferences {
         return getSharedPreferences()?.getInt("xx_languageindex", 0) ?: 0
     }
 
+    fun setFirstLanguage(chosen: Boolean) {
+        putBoolean("xx_first_language", chosen)
+    }
+
+    /**
+     * True once a language was chosen on the first run.
+     */
+    fun isFirstLanguage(): Boolean = getBoolean("xx_first_language", false)
+
+    /**
+     * Rating suggestion counter of RateAppDialogVerNew.showSuggest; -1 stops it for good.
+     */
+    var timeShowRate: Int
+        get() = getInt("xx_time_show_rate", 0)
+        set(value) = putInt("xx_time_show_rate", value)
+
     fun setListItemSurveyNote(lstApp: ArrayList<SurveyDto>) {
         val gson = Gson()
         // The list is wrapped in LstPkgNameTaskInfo, so the stored JSON is an object matching what

@@ -46,7 +46,7 @@ class MainFragment : BaseFragment<HomeFragmentBinding?>() {
     private var mHandlePageChange = true
     var childList: ArrayList<HeartChild> = ArrayList()
     override fun getContentViewResId(): Int {
-        return R.layout.cv
+        return R.layout.home_fragment
     }
 
     private fun setStatusBarColor(alter: Boolean) {

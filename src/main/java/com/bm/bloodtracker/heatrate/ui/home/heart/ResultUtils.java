@@ -20,9 +20,9 @@ import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 
-import kotlinx.coroutines.ExecutorsKt;
+import kotlin.ranges.RangesKt;
 
-import okio.SegmentPool;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only state is the Context. The int result codes taken by every method match the getValue
@@ -63,7 +63,7 @@ public final class ResultUtils {
     public ResultUtils(Context context) {
         // The parameter name "context" is passed along with the value; a Context is needed because
         // every string lookup goes through it.
-        SegmentPool.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -123,7 +123,7 @@ public final class ResultUtils {
      */
     public final String getResultFirst(int result, int heartRate, int age, int gender) {
         // Pick one of two phrasings at random
-        int h = ExecutorsKt.random(new IntRange(1, 2), Random.Default);
+        int h = RangesKt.random(new IntRange(1, 2), Random.Default);
         // Phrasing 1 passes three arguments in the order heart rate, label, age phrase. The other
         // phrasing passes only age phrase, then label, and leaves out the rate, so the two
         // template sets must have placeholders that match these argument lists.
@@ -308,7 +308,7 @@ public final class ResultUtils {
      */
     public final String getResultFirst2(int result, int heartRate, int age, int gender, int childMin, int childMax) {
         // Pick one of two phrasings at random
-        int h = ExecutorsKt.random(new IntRange(1, 2), Random.Default);
+        int h = RangesKt.random(new IntRange(1, 2), Random.Default);
         if (h == 1) {
             // Code 9 uses the same templates and arguments as codes 0..2 in getResultFirst.
             if (result == 9) {
@@ -439,7 +439,7 @@ public final class ResultUtils {
      */
     @StringRes
     public final int getResultOverview(int result) {
-        int random = ExecutorsKt.random(new IntRange(1, 2), Random.Default);
+        int random = RangesKt.random(new IntRange(1, 2), Random.Default);
         switch (result) {
             case 0:
                 return random == 1 ? R.string.a_l : R.string.a_m;
@@ -480,7 +480,7 @@ public final class ResultUtils {
      */
     @StringRes
     public final int getResultSecond(int result) {
-        int random = ExecutorsKt.random(new IntRange(1, 2), Random.Default);
+        int random = RangesKt.random(new IntRange(1, 2), Random.Default);
         // Groups: 0 → a_w/a_x, 1..2 → a_o/a_p, 3..5 → a_s/a_t, 6..7 → a_u/a_v, 8 → a_q/a_r. The
         // CHILD codes 9, 10 and 11 reuse the pairs for 0, 3..5 and 8, and unknown codes fall back
         // to the pair for 0.
@@ -533,7 +533,7 @@ public final class ResultUtils {
      * were made with. The same not-null check as the constructor runs first.
      */
     public final void setContext(Context context) {
-        SegmentPool.checkNotNullParameter(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 }

@@ -12,8 +12,8 @@ import com.bm.bloodtracker.heatrate.MyApp
 import com.bm.bloodtracker.heatrate.base.ActBase
 import com.bm.bloodtracker.heatrate.base.model.LanguageDto
 import com.bm.bloodtracker.heatrate.base.service.HearBloodService
-import com.bm.bloodtracker.heatrate.base.utils.PreferenceUtils
-import com.bm.bloodtracker.heatrate.base.utils.Utils
+import com.bm.bloodtracker.heatrate.base.util.CommonSharedPreferences
+import com.bm.bloodtracker.heatrate.base.util.ContextUtilsLanguage
 import com.bm.bloodtracker.heatrate.databinding.ActivityLanguageBinding
 import com.bm.bloodtracker.heatrate.ui.home.MainActivity
 import com.bm.bloodtracker.heatrate.ui.home.settings.adapter.FirstLanguageAdapter
@@ -32,8 +32,8 @@ class LanguageActivity : ActBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.statusBarColor = ContextCompat.getColor(this, R.color.ef)
-        mBinding = DataBindingUtil.setContentView(this, R.layout.a7)
-        PreferenceUtils.getInstance().languageIndex
+        mBinding = DataBindingUtil.setContentView(this, R.layout.activity_language)
+        CommonSharedPreferences.getInstance().getLanguageIndex()
         val arrayLanguage = MyApp.context().resources.getStringArray(R.array.b)
         // Row order must match R.array.e, because both are read with the same position. R.array.b
         // needs at least ten entries or this throws. Row 0 starts selected to match position = 0.
@@ -62,14 +62,14 @@ class LanguageActivity : ActBase() {
         mBinding?.actLanguageRcv?.adapter = adapter
         mBinding?.idMenuToolbar?.setOnClickListener(
             View.OnClickListener { l: View? ->
-                val preferenceUtils = PreferenceUtils.getInstance()
+                val preferenceUtils = CommonSharedPreferences.getInstance()
                 // The index is saved with the code so LanguageDialog can mark the current language
                 // later.
                 preferenceUtils.saveLanguage(languageCodes[position])
                 preferenceUtils.saveLanguageIndex(position)
-                Utils.setSystemLocale(
-                    languageCodes[position],
-                    MyApp.context()
+                ContextUtilsLanguage.updateLocale(
+                    MyApp.context(),
+                    languageCodes[position]
                 )
                 preferenceUtils.putBoolean("change_language", false)
                 // The app context is refreshed after the locale is set so later lookups use the

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R
 import com.bm.bloodtracker.heatrate.MyApp
 import com.bm.bloodtracker.heatrate.base.model.LanguageOb
-import com.bm.bloodtracker.heatrate.base.utils.PreferenceUtils
+import com.bm.bloodtracker.heatrate.base.util.CommonSharedPreferences
 import com.bm.bloodtracker.heatrate.base.widget.BaseDialog
 import com.bm.bloodtracker.heatrate.databinding.LayoutLanguageDialogBinding
 import com.bm.bloodtracker.heatrate.ui.home.settings.adapter.LanguageAdapter
@@ -21,7 +21,7 @@ class LanguageDialog : BaseDialog<LayoutLanguageDialogBinding>() {
     override fun initView() {
         val arrlanguage = ArrayList<LanguageOb>()
         // The saved index must be within R.array.b, or the lookup below throws.
-        val languageIndex = PreferenceUtils.getInstance().languageIndex
+        val languageIndex = CommonSharedPreferences.getInstance().getLanguageIndex()
         val arrayLanguage = MyApp.context().resources.getStringArray(R.array.b)
         for (s in arrayLanguage) {
             // Rows are matched by name, so duplicate names would all be marked selected.

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R
 import com.bm.bloodtracker.heatrate.base.util.visible
-import com.bm.bloodtracker.heatrate.base.utils.PreferenceUtils
+import com.bm.bloodtracker.heatrate.base.util.CommonSharedPreferences
 import com.bm.bloodtracker.heatrate.base.utils.UtilsAds
 import com.bm.bloodtracker.heatrate.base.utils.UtilsRateApp
 import com.bm.bloodtracker.heatrate.base.widget.BaseDialog
@@ -98,7 +98,7 @@ class RateAppDialogVerNew: BaseDialog<LayoutRateAppNewDialogBinding>()  {
         mBinding?.languageDialogOk?.setOnClickListener {
             // Setting -1 stops showSuggest from ever showing or counting again, whatever rating
             // was chosen.
-            PreferenceUtils.getInstance().timeShowRate = -1
+            CommonSharedPreferences.getInstance().timeShowRate = -1
             // Ratings round to whole stars, so 4.5 becomes 5. A missing rating bar counts as 5 and
             // leads to the review flow.
             val rating = mBinding?.dialogRateRating?.rating?.roundToInt() ?: 5
@@ -123,19 +123,19 @@ class RateAppDialogVerNew: BaseDialog<LayoutRateAppNewDialogBinding>()  {
      * count of -1 stays fixed, so the dialog never shows again.
      */
     fun showSuggest(supportFragmentManager: FragmentManager) {
-        val timeShowRate = PreferenceUtils.getInstance().timeShowRate
+        val timeShowRate = CommonSharedPreferences.getInstance().timeShowRate
         if (timeShowRate == 3) {
             this.show(supportFragmentManager, RateAppDialogVerNew::class.java.name)
-            PreferenceUtils.getInstance().timeShowRate = 0
+            CommonSharedPreferences.getInstance().timeShowRate = 0
             return
         }
         if (timeShowRate!= -1)
-            PreferenceUtils.getInstance().timeShowRate = PreferenceUtils.getInstance().timeShowRate + 1
+            CommonSharedPreferences.getInstance().timeShowRate = CommonSharedPreferences.getInstance().timeShowRate + 1
     }
 
     override fun initBinding(): LayoutRateAppNewDialogBinding= DataBindingUtil.inflate(
         LayoutInflater.from(context),
-        R.layout.eb,
+        R.layout.layout_rate_app_new_dialog,
         null,
         false
     )

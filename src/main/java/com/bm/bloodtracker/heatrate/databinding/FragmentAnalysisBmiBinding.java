@@ -1,0 +1,10 @@
+package com.bm.bloodtracker.heatrate.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentAnalysisBmiBinding extends ViewDataBinding {
+  protected FragmentAnalysisBmiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
