@@ -1,10 +1,21 @@
 package com.bm.bloodtracker.heatrate.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class HomeFeatureFragmentBinding extends ViewDataBinding {
-  protected HomeFeatureFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final TextView homeFeatureAlarm;
+  public final TextView homeFeatureBlood;
+  public final TextView homeFeatureBmi;
+  public final TextView homeFeatureHeart;
+
+  protected HomeFeatureFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView homeFeatureAlarm, TextView homeFeatureBlood, TextView homeFeatureBmi, TextView homeFeatureHeart) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.homeFeatureAlarm = homeFeatureAlarm;
+    this.homeFeatureBlood = homeFeatureBlood;
+    this.homeFeatureBmi = homeFeatureBmi;
+    this.homeFeatureHeart = homeFeatureHeart;
   }
 }
