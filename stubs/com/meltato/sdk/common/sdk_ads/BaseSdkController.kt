@@ -11,7 +11,7 @@ import com.meltato.sdk.common.sdk_ads.model.dto.AdsLayoutType
 import com.meltato.sdk.common.sdk_ads.model.intertial.BaseInterstitialAds
 
 class BaseSdkController private constructor() {
-    private val interstitial = BaseInterstitialAds<Any>()
+    private val interstitial = BaseInterstitialAds<Any>().apply { setMAdsLoadingHandler(Handler(Looper.getMainLooper())) }
 
     fun showInterstitialAds(activity: Activity?, screenName: String, trackingName: String, timeDelay: Int, listener: CommonAdsListenerAdapter) {
         if (activity == null || activity.isFinishing || activity.isDestroyed || interstitial.isAdsShowing) {

@@ -42,6 +42,13 @@ public class BaseInterstitialAds<T> {
     }
 
 
+    /**
+     * The handler that runs the showing-state timeout; null arms none.
+     */
+    public final void setMAdsLoadingHandler(@Nullable Handler mAdsLoadingHandler) {
+        this.mAdsLoadingHandler = mAdsLoadingHandler;
+    }
+
     @Nullable
     public final T getMAdsObject() {
         return this.mAdsObject;
