@@ -1,10 +1,21 @@
 package com.bm.bloodtracker.heatrate.databinding;
 
 import android.view.View;
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 public abstract class FragmentInforAllBinding extends ViewDataBinding {
-  protected FragmentInforAllBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout inforAllLlItems;
+
+  @NonNull
+  public final TextView inforAllTvTitle;
+
+  protected FragmentInforAllBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout inforAllLlItems, TextView inforAllTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.inforAllLlItems = inforAllLlItems;
+    this.inforAllTvTitle = inforAllTvTitle;
   }
 }

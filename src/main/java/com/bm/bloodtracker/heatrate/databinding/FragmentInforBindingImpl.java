@@ -2,23 +2,29 @@ package com.bm.bloodtracker.heatrate.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 public class FragmentInforBindingImpl extends FragmentInforBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = null;
-    private final FrameLayout mboundView0;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.infor_rcv, 1);
+    }
+    private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public FragmentInforBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private FragmentInforBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        mboundView0 = (FrameLayout) bindings[0];
+        super(bindingComponent, root, 0
+            , (RecyclerView) bindings[1]);
+        mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

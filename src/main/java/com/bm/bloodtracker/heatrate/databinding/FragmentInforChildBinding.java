@@ -1,10 +1,22 @@
 package com.bm.bloodtracker.heatrate.databinding;
 
 import android.view.View;
+import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 public abstract class FragmentInforChildBinding extends ViewDataBinding {
-  protected FragmentInforChildBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView inforChildImvIcon;
+
+  @NonNull
+  public final TextView inforChildTvTitle;
+
+  protected FragmentInforChildBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView inforChildImvIcon, TextView inforChildTvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.inforChildImvIcon = inforChildImvIcon;
+    this.inforChildTvTitle = inforChildTvTitle;
   }
 }
