@@ -14,7 +14,7 @@ import java.util.Locale
 
 /** The app's reminder settings. */
 class AlarmConfig {
-    /** 0 by time, 1 by kind, 2 by date added (ChangeAlarmSortDialog's choices). */
+    /** 0 creation order, 1 alarm time, 2 kind then alarm time (ChangeAlarmSortDialog's choices). */
     var alarmSort: Int
         get() = CommonSharedPreferences.getInstance().getInt(ALARM_SORT, 0)
         set(value) = CommonSharedPreferences.getInstance().putInt(ALARM_SORT, value)
