@@ -3,6 +3,8 @@ package com.bm.bloodtracker.heatrate.base.extension
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import com.bm.bloodtracker.heatrate.base.model.Timer
 import com.bm.bloodtracker.heatrate.base.model.TimerState
 import com.bm.bloodtracker.heatrate.base.util.CommonSharedPreferences
@@ -32,6 +34,7 @@ fun Context.getConfig(): AlarmConfig = AlarmConfig()
  * {"type": name, "duration": ms, "tick": ms}.
  */
 class TimerHelper(private val context: Context) {
+    /** Calls back later on the main thread, as a database read would. */
     fun getTimers(callback: (List<Timer>) -> Unit) {
         val json = context.getSharedPreferences(CommonSharedPreferences.SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)
             .getString(TIMERS, null)
@@ -40,7 +43,7 @@ class TimerHelper(private val context: Context) {
         } catch (e: Exception) {
             emptyList()
         }
-        callback(timers)
+        Handler(Looper.getMainLooper()).post { callback(timers) }
     }
 
     fun saveTimers(timers: List<Timer>) {
