@@ -20,3 +20,8 @@ fun AppCompatActivity.addFragmentWithAnimation(current: Fragment?, target: Fragm
         .addToBackStack(tag)
         .commitAllowingStateLoss()
 }
+
+/** Runs action on a tap, ignoring taps that come too fast after the last (OnSingleClickListener). */
+fun View.onSingleClick(action: () -> Unit) = setOnClickListener(object : OnSingleClickListener() {
+    override fun onSingleClick(v: View?) = action()
+})

@@ -9,7 +9,7 @@ import com.bgtools.commons.activities.BaseSimpleActivity
 import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R
 import com.bm.bloodtracker.heatrate.base.BaseFragment
 import com.bm.bloodtracker.heatrate.base.extension.getConfig
-import com.bm.bloodtracker.heatrate.base.util.OnSingleClickListener
+import com.bm.bloodtracker.heatrate.base.util.onSingleClick
 import com.bm.bloodtracker.heatrate.base.utils.Config
 import com.bm.bloodtracker.heatrate.databinding.FragmentAlarmBinding
 import com.bm.bloodtracker.heatrate.ui.home.alarm.dialog.ChangeAlarmSortDialog
@@ -35,14 +35,14 @@ class AlarmFragment : BaseFragment<FragmentAlarmBinding>() {
 
     override fun initActions() {
         val binding = mBinding ?: return
-        binding.alarmHeaderHome.headerImvBack.setOnClickListener(click { handleOnBackPress() })
-        binding.root.findViewById<View>(R.id.alarm_sort).setOnClickListener(click {
+        binding.alarmHeaderHome.headerImvBack.onSingleClick { handleOnBackPress() }
+        binding.root.findViewById<View>(R.id.alarm_sort).onSingleClick {
             (activity as? BaseSimpleActivity)?.let { ChangeAlarmSortDialog(it) { refresh() } }
-        })
-        binding.alarmFab.setOnClickListener(click { showFabMenu(binding.fabLayout1.visibility != View.VISIBLE) })
-        binding.fabBGLayout.setOnClickListener(click { showFabMenu(false) })
-        binding.alarmFabBlood.setOnClickListener(click { askTime(Config.OPEN_BLOOD_PRESSURE) })
-        binding.alarmFabHeart.setOnClickListener(click { askTime(Config.OPEN_MEASURE_HEART) })
+        }
+        binding.alarmFab.onSingleClick { showFabMenu(binding.fabLayout1.visibility != View.VISIBLE) }
+        binding.fabBGLayout.onSingleClick { showFabMenu(false) }
+        binding.alarmFabBlood.onSingleClick { askTime(Config.OPEN_BLOOD_PRESSURE) }
+        binding.alarmFabHeart.onSingleClick { askTime(Config.OPEN_MEASURE_HEART) }
         childFragmentManager.setFragmentResultListener(SetAlarmDialog.RESULT, viewLifecycleOwner) { _, result ->
             Reminders.add(
                 requireContext(), result.getInt(SetAlarmDialog.KIND),
@@ -85,9 +85,6 @@ class AlarmFragment : BaseFragment<FragmentAlarmBinding>() {
         binding.fmAlarmEmptySchedule.visibility = if (adapter.items.isEmpty()) View.VISIBLE else View.GONE
     }
 
-    private fun click(action: () -> Unit) = object : OnSingleClickListener() {
-        override fun onSingleClick(v: View?) = action()
-    }
 
     companion object {
         @JvmStatic

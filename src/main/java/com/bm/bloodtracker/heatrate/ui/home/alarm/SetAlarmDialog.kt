@@ -1,11 +1,10 @@
 package com.bm.bloodtracker.heatrate.ui.home.alarm
 
 import android.text.format.DateFormat
-import android.view.View
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R
-import com.bm.bloodtracker.heatrate.base.util.OnSingleClickListener
+import com.bm.bloodtracker.heatrate.base.util.onSingleClick
 import com.bm.bloodtracker.heatrate.base.utils.Config
 import com.bm.bloodtracker.heatrate.base.widget.BaseDialog
 import com.bm.bloodtracker.heatrate.databinding.DialogSetAlarmBinding
@@ -23,17 +22,14 @@ class SetAlarmDialog : BaseDialog<DialogSetAlarmBinding>() {
             if (kind == Config.OPEN_MEASURE_HEART) R.string.alarm_new_heart else R.string.alarm_new_blood
         )
         binding.dialogSetAlarmPicker.setIs24HourView(DateFormat.is24HourFormat(requireContext()))
-        binding.dialogSetAlarmCancel.setOnClickListener(click { dismiss() })
-        binding.dialogSetAlarmOk.setOnClickListener(click {
+        binding.dialogSetAlarmCancel.onSingleClick { dismiss() }
+        binding.dialogSetAlarmOk.onSingleClick {
             val picker = binding.dialogSetAlarmPicker
             parentFragmentManager.setFragmentResult(RESULT, bundleOf(KIND to kind, HOUR to picker.currentHour, MINUTE to picker.currentMinute))
             dismiss()
-        })
+        }
     }
 
-    private fun click(action: () -> Unit) = object : OnSingleClickListener() {
-        override fun onSingleClick(v: View?) = action()
-    }
 
     companion object {
         const val RESULT = "set_alarm"

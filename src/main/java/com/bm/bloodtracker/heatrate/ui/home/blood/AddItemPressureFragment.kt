@@ -1,6 +1,7 @@
 package com.bm.bloodtracker.heatrate.ui.home.blood
 
 import android.app.DatePickerDialog
+import com.bm.bloodtracker.heatrate.base.util.onSingleClick
 import android.app.TimePickerDialog
 import android.os.Bundle
 import androidx.core.content.ContextCompat

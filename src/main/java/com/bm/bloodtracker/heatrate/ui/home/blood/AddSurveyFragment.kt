@@ -1,6 +1,7 @@
 package com.bm.bloodtracker.heatrate.ui.home.blood
 
 import android.os.Bundle
+import com.bm.bloodtracker.heatrate.base.util.onSingleClick
 import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R
 import com.bm.bloodtracker.heatrate.base.BaseFragment
 import com.bm.bloodtracker.heatrate.base.util.CommonSharedPreferences

@@ -1,6 +1,7 @@
 package com.bm.bloodtracker.heatrate.ui.home.blood
 
 import android.content.Context
+import com.bm.bloodtracker.heatrate.base.util.onSingleClick
 import android.content.Intent
 import android.net.Uri
 import android.view.ViewGroup

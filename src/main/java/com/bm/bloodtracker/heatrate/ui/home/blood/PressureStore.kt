@@ -1,9 +1,7 @@
 package com.bm.bloodtracker.heatrate.ui.home.blood
 
-import android.view.View
 import com.bm.bloodtracker.heatrate.base.model.PressureUnitDto
 import com.bm.bloodtracker.heatrate.base.util.CommonSharedPreferences
-import com.bm.bloodtracker.heatrate.base.util.OnSingleClickListener
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
@@ -37,6 +35,3 @@ fun pressureStage(systolic: Int, diastolic: Int): Int = when {
     else -> 0
 }
 
-fun View.onSingleClick(action: () -> Unit) = setOnClickListener(object : OnSingleClickListener() {
-    override fun onSingleClick(v: View?) = action()
-})

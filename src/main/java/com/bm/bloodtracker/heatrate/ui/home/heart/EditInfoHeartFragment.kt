@@ -1,6 +1,7 @@
 package com.bm.bloodtracker.heatrate.ui.home.heart
 
 import android.os.Bundle
+import com.bm.bloodtracker.heatrate.base.util.onSingleClick
 import android.widget.NumberPicker
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
@@ -48,20 +49,20 @@ class EditInfoHeartFragment : BaseFragment<FragmentEditInfoHeartBinding>() {
     override fun initActions() {
         val binding = mBinding ?: return
         binding.fmEditHeartTvHeartBeat.doAfterTextChanged { showResult() }
-        binding.fmEditHeartImvBack.setOnClickListener(singleClick { handleOnBackPress() })
-        binding.fmEditHeartImvDelete.setOnClickListener(singleClick {
+        binding.fmEditHeartImvBack.onSingleClick { handleOnBackPress() }
+        binding.fmEditHeartImvDelete.onSingleClick {
             HeartStore.remove(index)
             close()
-        })
-        binding.fmEditHeartBtnAddHeart.setOnClickListener(singleClick { save() })
-        binding.fmEditHeartTvGender.setOnClickListener(singleClick {
+        }
+        binding.fmEditHeartBtnAddHeart.onSingleClick { save() }
+        binding.fmEditHeartTvGender.onSingleClick {
             AlertDialog.Builder(requireContext()).setTitle(R.string.heart_pick_gender)
                 .setItems(genders.toTypedArray()) { _, which ->
                     item.gender = genders[which]
                     showResult()
                 }.show()
-        })
-        binding.fmEditHeartTvAge.setOnClickListener(singleClick {
+        }
+        binding.fmEditHeartTvAge.onSingleClick {
             val picker = NumberPicker(requireContext()).apply {
                 minValue = 0
                 maxValue = 120
@@ -72,10 +73,10 @@ class EditInfoHeartFragment : BaseFragment<FragmentEditInfoHeartBinding>() {
                     item.age = picker.value
                     showResult()
                 }.show()
-        })
-        binding.fmEditHeartTvReadMore.setOnClickListener(singleClick {
+        }
+        binding.fmEditHeartTvReadMore.onSingleClick {
             binding.fmEditHeartTvOverview.maxLines = if (binding.fmEditHeartTvOverview.maxLines == 3) Int.MAX_VALUE else 3
-        })
+        }
     }
 
     private fun showResult() {

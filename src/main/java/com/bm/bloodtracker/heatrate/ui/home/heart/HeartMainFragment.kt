@@ -1,6 +1,7 @@
 package com.bm.bloodtracker.heatrate.ui.home.heart
 
 import android.Manifest
+import com.bm.bloodtracker.heatrate.base.util.onSingleClick
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -78,18 +79,18 @@ class HeartMainFragment : BaseFragment<FragmentHeartMainBinding>() {
 
     override fun initActions() {
         val binding = mBinding ?: return
-        binding.fmHeartMainHeader.headerSecondImvBack.setOnClickListener(singleClick { handleOnBackPress() })
+        binding.fmHeartMainHeader.headerSecondImvBack.onSingleClick { handleOnBackPress() }
         parentFragmentManager.setFragmentResultListener(CHANGED, viewLifecycleOwner) { _, _ -> refresh() }
-        binding.btnMeasureHeart.setOnClickListener(singleClick {
+        binding.btnMeasureHeart.onSingleClick {
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                 pushScreen(MeasureFragment.newInstance())
             } else {
                 cameraPermission.launch(Manifest.permission.CAMERA)
             }
-        })
-        binding.fmHeartMainImvExport.setOnClickListener(singleClick {
+        }
+        binding.fmHeartMainImvExport.onSingleClick {
             if (readings.isEmpty()) toast(R.string.heart_export_empty) else csvDocument.launch("heart_rate.csv")
-        })
+        }
     }
 
     private fun refresh() {

@@ -1,8 +1,6 @@
 package com.bm.bloodtracker.heatrate.ui.home.heart
 
-import android.view.View
 import androidx.fragment.app.Fragment
-import com.bm.bloodtracker.heatrate.base.util.OnSingleClickListener
 import com.bm.bloodtracker.heatrate.ui.home.MainFragment
 import com.bm.bloodtracker.heatrate.ui.home.heart.ResultUtils.Result
 
@@ -39,6 +37,3 @@ fun heartState(result: Result): Int = when (result) {
     else -> 1
 }
 
-fun singleClick(action: () -> Unit) = object : OnSingleClickListener() {
-    override fun onSingleClick(v: View?) = action()
-}

@@ -1,6 +1,7 @@
 package com.bm.bloodtracker.heatrate.ui.home.heart
 
 import android.widget.Toast
+import com.bm.bloodtracker.heatrate.base.util.onSingleClick
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R
@@ -31,9 +32,9 @@ class MeasureFragment : BaseFragment<FragmentMeasureBinding>() {
     }
 
     override fun initActions() {
-        mBinding?.fmMeasureImvBack?.setOnClickListener(singleClick { handleOnBackPress() })
-        guide?.fmGuideFingerImvClose?.setOnClickListener(singleClick { handleOnBackPress() })
-        guide?.fmGuideFingerTvStart?.setOnClickListener(singleClick { start() })
+        mBinding?.fmMeasureImvBack?.onSingleClick { handleOnBackPress() }
+        guide?.fmGuideFingerImvClose?.onSingleClick { handleOnBackPress() }
+        guide?.fmGuideFingerTvStart?.onSingleClick { start() }
     }
 
     private fun start() {

@@ -1,9 +1,8 @@
 package com.bm.bloodtracker.heatrate.ui.home.home
 
-import android.view.View
 import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R
 import com.bm.bloodtracker.heatrate.base.BaseFragment
-import com.bm.bloodtracker.heatrate.base.util.OnSingleClickListener
+import com.bm.bloodtracker.heatrate.base.util.onSingleClick
 import com.bm.bloodtracker.heatrate.databinding.HomeFeatureFragmentBinding
 import com.bm.bloodtracker.heatrate.ui.home.alarm.AlarmFragment
 
@@ -19,15 +18,12 @@ class HomeFeatureFragment : BaseFragment<HomeFeatureFragmentBinding>() {
 
     override fun initActions() {
         val binding = mBinding ?: return
-        binding.homeFeatureHeart.setOnClickListener(click { openScreenFunctionMeasureHeart() })
-        binding.homeFeatureBlood.setOnClickListener(click { openScreenFunctionBlood() })
-        binding.homeFeatureBmi.setOnClickListener(click { openScreenFunctionBmi() })
-        binding.homeFeatureAlarm.setOnClickListener(click { pushScreen(AlarmFragment.newInstance()) })
+        binding.homeFeatureHeart.onSingleClick { openScreenFunctionMeasureHeart() }
+        binding.homeFeatureBlood.onSingleClick { openScreenFunctionBlood() }
+        binding.homeFeatureBmi.onSingleClick { openScreenFunctionBmi() }
+        binding.homeFeatureAlarm.onSingleClick { pushScreen(AlarmFragment.newInstance()) }
     }
 
-    private fun click(action: () -> Unit) = object : OnSingleClickListener() {
-        override fun onSingleClick(v: View?) = action()
-    }
 
     companion object {
         @JvmStatic

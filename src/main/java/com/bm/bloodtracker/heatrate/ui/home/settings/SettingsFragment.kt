@@ -1,13 +1,12 @@
 package com.bm.bloodtracker.heatrate.ui.home.settings
 
-import android.view.View
 import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R
 import com.bm.bloodtracker.heatrate.MyApp
 import com.bm.bloodtracker.heatrate.base.BaseFragment
 import com.bm.bloodtracker.heatrate.base.service.HearBloodService
 import com.bm.bloodtracker.heatrate.base.util.CommonSharedPreferences
 import com.bm.bloodtracker.heatrate.base.util.ContextUtilsLanguage
-import com.bm.bloodtracker.heatrate.base.util.OnSingleClickListener
+import com.bm.bloodtracker.heatrate.base.util.onSingleClick
 import com.bm.bloodtracker.heatrate.base.utils.UtilsAds
 import com.bm.bloodtracker.heatrate.databinding.FragmentSettingsBinding
 import com.bm.bloodtracker.heatrate.ui.home.settings.view.LanguageDialog
@@ -25,11 +24,11 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
 
     override fun initActions() {
         val binding = mBinding ?: return
-        binding.settingsLanguage.setOnClickListener(click { LanguageDialog.getInstance(::applyLanguage).show(parentFragmentManager) })
-        binding.settingsRate.setOnClickListener(click { RateAppDialogVerNew.getInstance().show(parentFragmentManager) })
-        binding.settingsFeedback.setOnClickListener(click { UtilsAds.sendFeedBack(requireActivity(), getString(R.string.app_name)) })
-        binding.settingsShare.setOnClickListener(click { UtilsAds.shareApp(requireActivity()) })
-        binding.settingsStore.setOnClickListener(click { UtilsAds.openStore(activity, activity?.packageName) })
+        binding.settingsLanguage.onSingleClick { LanguageDialog.getInstance(::applyLanguage).show(parentFragmentManager) }
+        binding.settingsRate.onSingleClick { RateAppDialogVerNew.getInstance().show(parentFragmentManager) }
+        binding.settingsFeedback.onSingleClick { UtilsAds.sendFeedBack(requireActivity(), getString(R.string.app_name)) }
+        binding.settingsShare.onSingleClick { UtilsAds.shareApp(requireActivity()) }
+        binding.settingsStore.onSingleClick { UtilsAds.openStore(activity, activity?.packageName) }
     }
 
     /** Saves and applies the picked language, then rebuilds the screen in it. */
@@ -49,9 +48,6 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
         activity.recreate()
     }
 
-    private fun click(action: () -> Unit) = object : OnSingleClickListener() {
-        override fun onSingleClick(v: View?) = action()
-    }
 
     companion object {
         @JvmStatic

@@ -1,6 +1,7 @@
 package com.bm.bloodtracker.heatrate.ui.home.bmi.screen
 
 import android.widget.EditText
+import com.bm.bloodtracker.heatrate.base.util.onSingleClick
 import android.widget.Toast
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
@@ -30,13 +31,13 @@ class BmiFragment : BaseFragment<FragmentBmiBinding>() {
     override fun initActions() {
         val binding = mBinding ?: return
         val form = input ?: return
-        binding.actBmiHeader.headerImvBack.setOnClickListener(singleClick { handleOnBackPress() })
+        binding.actBmiHeader.headerImvBack.onSingleClick { handleOnBackPress() }
         form.addBmiRbCm.setOnCheckedChangeListener { _, cm ->
             form.addBmiEdtCm.isVisible = cm
             form.addBmiLlFtIn.isVisible = !cm
             form.addBmiEdtWeight.setHint(if (cm) R.string.bmi_weight_kg else R.string.bmi_weight_lb)
         }
-        binding.actBmiTvCalculate.setOnClickListener(singleClick { calculate(form) })
+        binding.actBmiTvCalculate.onSingleClick { calculate(form) }
     }
 
     private fun calculate(form: FragmentAddCalculateBmiBinding) {

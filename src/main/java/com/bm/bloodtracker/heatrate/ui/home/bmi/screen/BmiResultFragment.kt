@@ -1,6 +1,7 @@
 package com.bm.bloodtracker.heatrate.ui.home.bmi.screen
 
 import android.graphics.Typeface
+import com.bm.bloodtracker.heatrate.base.util.onSingleClick
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -56,12 +57,12 @@ class BmiResultFragment : BaseFragment<FragmentBmiResultBinding>() {
 
     override fun initActions() {
         val binding = mBinding ?: return
-        binding.fmResultCalculateHeader.headerImvBack.setOnClickListener(singleClick { handleOnBackPress() })
-        binding.fmResultTvSave.setOnClickListener(singleClick {
+        binding.fmResultCalculateHeader.headerImvBack.onSingleClick { handleOnBackPress() }
+        binding.fmResultTvSave.onSingleClick {
             BmiStore.add(entry)
             parentFragmentManager.setFragmentResult(MainAnalyticBmiFragment.SAVED, Bundle())
             parentFragmentManager.popBackStack(MainAnalyticBmiFragment::class.java.name, 0)
-        })
+        }
     }
 
     companion object {

@@ -1,19 +1,15 @@
 package com.bm.bloodtracker.heatrate.ui.home.bmi.screen
 
-import android.view.View
 import androidx.core.view.isVisible
 import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R
 import com.bm.bloodtracker.heatrate.base.BaseFragment
 import com.bm.bloodtracker.heatrate.base.ItemClickListener
 import com.bm.bloodtracker.heatrate.base.model.BmiUnitDto
-import com.bm.bloodtracker.heatrate.base.util.OnSingleClickListener
+import com.bm.bloodtracker.heatrate.base.util.onSingleClick
 import com.bm.bloodtracker.heatrate.databinding.MainFragmentAnalyticBmiBinding
 import com.bm.bloodtracker.heatrate.ui.home.bmi.BmiStore
 import com.bm.bloodtracker.heatrate.ui.home.bmi.adapter.HistoryBmiAdapter
 
-internal fun singleClick(action: () -> Unit) = object : OnSingleClickListener() {
-    override fun onSingleClick(v: View?) = action()
-}
 
 /** BMI screen: saved entries (a tap opens one, its icon deletes it) and the way to calculate a new one. */
 class MainAnalyticBmiFragment : BaseFragment<MainFragmentAnalyticBmiBinding>() {
@@ -41,8 +37,8 @@ class MainAnalyticBmiFragment : BaseFragment<MainFragmentAnalyticBmiBinding>() {
 
     override fun initActions() {
         val binding = mBinding ?: return
-        binding.mainBmiHeader.headerImvBack.setOnClickListener(singleClick { handleOnBackPress() })
-        binding.mainBmiTvCalculate.setOnClickListener(singleClick { pushScreen(BmiFragment()) })
+        binding.mainBmiHeader.headerImvBack.onSingleClick { handleOnBackPress() }
+        binding.mainBmiTvCalculate.onSingleClick { pushScreen(BmiFragment()) }
         parentFragmentManager.setFragmentResultListener(SAVED, viewLifecycleOwner) { _, _ -> load() }
     }
 
