@@ -5,9 +5,8 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import com.bm.bloodtracker.heatrate.base.util.CommonSharedPreferences
+import com.bm.bloodtracker.heatrate.base.util.PrefsJsonList
 import com.bm.bloodtracker.heatrate.base.utils.Config
-import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import java.util.Calendar
 
@@ -16,19 +15,12 @@ data class Reminder(val id: Int, val kind: Int, val hour: Int, val minute: Int, 
 
 /** Reminders kept as JSON in the app's preferences, each with a daily alarm while enabled. */
 object Reminders {
-    private const val KEY = "alarm_reminders"
+    private val reminders = PrefsJsonList("alarm_reminders", object : TypeToken<ArrayList<Reminder>>() {})
     const val EXTRA_ID = "reminder_id"
 
-    fun all(): List<Reminder> {
-        val json = CommonSharedPreferences.getInstance().getString(KEY)
-        return try {
-            Gson().fromJson<List<Reminder>>(json, object : TypeToken<List<Reminder>>() {}.type).orEmpty()
-        } catch (e: Exception) {
-            emptyList()
-        }
-    }
+    fun all(): List<Reminder> = reminders.load()
 
-    private fun save(list: List<Reminder>) = CommonSharedPreferences.getInstance().putString(KEY, Gson().toJson(list))
+    private fun save(list: List<Reminder>) = reminders.save(list)
 
     /** Sort 0: creation order, 1: time of day, 2: kind (blood first), then time of day. */
     fun sorted(sort: Int): List<Reminder> = when (sort) {

@@ -1,28 +1,18 @@
 package com.bm.bloodtracker.heatrate.ui.home.blood
 
 import com.bm.bloodtracker.heatrate.base.model.PressureUnitDto
-import com.bm.bloodtracker.heatrate.base.util.CommonSharedPreferences
-import com.google.gson.Gson
-import com.google.gson.JsonSyntaxException
+import com.bm.bloodtracker.heatrate.base.util.PrefsJsonList
 import com.google.gson.reflect.TypeToken
 
 /** The saved readings, newest first, as Gson JSON in the app's preferences (GAPS decision 10). */
 object PressureStore {
-    private const val KEY = "blood_pressure_readings"
+    private val readings = PrefsJsonList("blood_pressure_readings", object : TypeToken<ArrayList<PressureUnitDto>>() {})
     /** Fragment result key: the readings changed. */
     const val CHANGED = "blood_readings_changed"
 
-    fun load(): MutableList<PressureUnitDto> = try {
-        Gson().fromJson<MutableList<PressureUnitDto>>(
-            CommonSharedPreferences.getInstance().getString(KEY),
-            object : TypeToken<MutableList<PressureUnitDto>>() {}.type
-        )
-    } catch (e: JsonSyntaxException) {
-        null
-    } ?: mutableListOf()
+    fun load(): MutableList<PressureUnitDto> = readings.load()
 
-    fun save(list: List<PressureUnitDto>) = CommonSharedPreferences.getInstance()
-        .putString(KEY, Gson().toJson(list.sortedByDescending { ((it.month * 32 + it.day) * 24 + it.hour) * 60 + it.minute }))
+    fun save(list: List<PressureUnitDto>) = readings.save(list.sortedByDescending { ((it.month * 32 + it.day) * 24 + it.hour) * 60 + it.minute })
 }
 
 /** Band as HistoryAdapter ranks it: 0 low, 1 normal, 2 elevated, 3 stage 1, 4 stage 2, 5 crisis. */

@@ -1,28 +1,22 @@
 package com.bm.bloodtracker.heatrate.ui.home.heart
 
 import com.bm.bloodtracker.heatrate.base.model.HeartUnitDto
-import com.bm.bloodtracker.heatrate.base.util.CommonSharedPreferences
-import com.google.gson.Gson
+import com.bm.bloodtracker.heatrate.base.util.PrefsJsonList
 import com.google.gson.reflect.TypeToken
 import java.util.Calendar
 
 /** The heart readings, newest first, kept as Gson JSON in the app's preferences. */
 object HeartStore {
-    private const val KEY = "heart_readings"
+    private val readings = PrefsJsonList("heart_readings", object : TypeToken<ArrayList<HeartUnitDto>>() {})
 
-    fun all(): ArrayList<HeartUnitDto> = try {
-        Gson().fromJson(CommonSharedPreferences.getInstance().getString(KEY),
-            object : TypeToken<ArrayList<HeartUnitDto>>() {}.type) ?: ArrayList()
-    } catch (e: Exception) {
-        ArrayList()
-    }
+    fun all(): ArrayList<HeartUnitDto> = readings.load()
 
     /** Replaces the reading at index, or adds it first when index is -1. */
     fun put(index: Int, item: HeartUnitDto) = save(all().apply { if (index < 0) add(0, item) else set(index, item) })
 
     fun remove(index: Int) = save(all().apply { removeAt(index) })
 
-    private fun save(list: List<HeartUnitDto>) = CommonSharedPreferences.getInstance().putString(KEY, Gson().toJson(list))
+    private fun save(list: List<HeartUnitDto>) = readings.save(list)
 
     /** A reading taken now, for the age and gender of the last one. */
     fun newReading(pulse: Int): HeartUnitDto {
