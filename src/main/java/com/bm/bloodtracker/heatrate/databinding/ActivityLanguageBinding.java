@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ActivityLanguageBinding extends ViewDataBinding {
+public abstract class ActivityLanguageBinding extends StaticBinding {
   @NonNull
   public final FrameLayout actLanguageAds;
 

@@ -19,7 +19,6 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
         sViewsWithIds.put(R.id.id_menu_toolbar, 3);
     }
     private final LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
     public ActivityLanguageBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -35,22 +34,4 @@ public class ActivityLanguageBindingImpl extends ActivityLanguageBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

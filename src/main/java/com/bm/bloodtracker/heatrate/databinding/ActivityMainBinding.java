@@ -3,9 +3,8 @@ package com.bm.bloodtracker.heatrate.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityMainBinding extends ViewDataBinding {
+public abstract class ActivityMainBinding extends StaticBinding {
   @NonNull
   public final FrameLayout mainContainer;
 

@@ -14,7 +14,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds.put(R.id.zw, 1);
     }
     private final FrameLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
     public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -28,22 +27,4 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

@@ -10,7 +10,6 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final FrameLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
     public ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
@@ -23,22 +22,4 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

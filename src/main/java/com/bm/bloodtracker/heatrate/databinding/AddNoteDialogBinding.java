@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class AddNoteDialogBinding extends ViewDataBinding {
+public abstract class AddNoteDialogBinding extends StaticBinding {
   @NonNull
   public final EditText addNoteDialogEdt;
 

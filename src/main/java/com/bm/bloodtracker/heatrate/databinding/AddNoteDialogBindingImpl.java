@@ -17,7 +17,6 @@ public class AddNoteDialogBindingImpl extends AddNoteDialogBinding {
         sViewsWithIds.put(R.id.add_note_dialog_ok, 2);
     }
     private final LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
     public AddNoteDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -30,22 +29,4 @@ public class AddNoteDialogBindingImpl extends AddNoteDialogBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseHeaderLayoutSecondBinding extends ViewDataBinding {
+public abstract class BaseHeaderLayoutSecondBinding extends StaticBinding {
   @NonNull
   public final ImageView headerSecondImvBack;
 

@@ -19,7 +19,6 @@ public class BaseHeaderLayoutSecondBindingImpl extends BaseHeaderLayoutSecondBin
         sViewsWithIds.put(R.id.header_second_imv_back, 1);
         sViewsWithIds.put(R.id.header_second_tv_title, 2);
     }
-    public long mDirtyFlags = 0xffffffffffffffffL;
 
     public BaseHeaderLayoutSecondBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
@@ -33,37 +32,5 @@ public class BaseHeaderLayoutSecondBindingImpl extends BaseHeaderLayoutSecondBin
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-            mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
-    }
-
-    @Override
-    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
     }
 }

@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class DialogSetAlarmBinding extends ViewDataBinding {
+public abstract class DialogSetAlarmBinding extends StaticBinding {
   @NonNull
   public final TextView dialogSetAlarmCancel;
 

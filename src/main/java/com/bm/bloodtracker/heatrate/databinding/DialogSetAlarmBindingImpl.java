@@ -20,7 +20,6 @@ public class DialogSetAlarmBindingImpl extends DialogSetAlarmBinding {
         sViewsWithIds.put(R.id.dialog_set_alarm_ok, 4);
     }
     private final LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
     public DialogSetAlarmBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -38,22 +37,4 @@ public class DialogSetAlarmBindingImpl extends DialogSetAlarmBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

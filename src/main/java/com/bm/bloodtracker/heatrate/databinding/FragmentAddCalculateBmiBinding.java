@@ -5,9 +5,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentAddCalculateBmiBinding extends ViewDataBinding {
+public abstract class FragmentAddCalculateBmiBinding extends StaticBinding {
   @NonNull
   public final RadioButton addBmiRbCm;
 

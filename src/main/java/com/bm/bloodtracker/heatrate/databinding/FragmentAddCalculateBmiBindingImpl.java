@@ -20,7 +20,6 @@ public class FragmentAddCalculateBmiBindingImpl extends FragmentAddCalculateBmiB
         sViewsWithIds.put(R.id.add_bmi_edt_in, 6);
         sViewsWithIds.put(R.id.add_bmi_edt_weight, 7);
     }
-    private long mDirtyFlags = -1L;
 
     public FragmentAddCalculateBmiBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
@@ -35,22 +34,4 @@ public class FragmentAddCalculateBmiBindingImpl extends FragmentAddCalculateBmiB
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

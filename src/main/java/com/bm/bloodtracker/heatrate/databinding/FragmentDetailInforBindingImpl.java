@@ -20,7 +20,6 @@ public class FragmentDetailInforBindingImpl extends FragmentDetailInforBinding {
         sViewsWithIds.put(R.id.detail_infor_tv_title, 5);
     }
     private final LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
     public FragmentDetailInforBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -38,22 +37,4 @@ public class FragmentDetailInforBindingImpl extends FragmentDetailInforBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

@@ -1,9 +1,8 @@
 package com.bm.bloodtracker.heatrate.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentHeartPulseBinding extends ViewDataBinding {
+public abstract class FragmentHeartPulseBinding extends StaticBinding {
   protected FragmentHeartPulseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

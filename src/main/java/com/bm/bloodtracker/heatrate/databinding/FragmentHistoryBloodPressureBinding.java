@@ -5,10 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class FragmentHistoryBloodPressureBinding extends ViewDataBinding {
+public abstract class FragmentHistoryBloodPressureBinding extends StaticBinding {
   @NonNull
   public final ImageView bloodHistoryBack;
 

@@ -23,7 +23,6 @@ public class FragmentHistoryBloodPressureBindingImpl extends FragmentHistoryBloo
         sViewsWithIds.put(R.id.blood_history_add, 6);
     }
     private final ConstraintLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
     public FragmentHistoryBloodPressureBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -37,22 +36,4 @@ public class FragmentHistoryBloodPressureBindingImpl extends FragmentHistoryBloo
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

@@ -2,11 +2,10 @@ package com.bm.bloodtracker.heatrate.databinding;
 
 import android.view.View;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public abstract class FragmentInforAllBinding extends ViewDataBinding {
+public abstract class FragmentInforAllBinding extends StaticBinding {
   @NonNull
   public final LinearLayout inforAllLlItems;
 

@@ -16,7 +16,6 @@ public class FragmentInforAllBindingImpl extends FragmentInforAllBinding {
         sViewsWithIds.put(R.id.infor_all_tv_title, 2);
     }
     private final LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
     public FragmentInforAllBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -31,22 +30,4 @@ public class FragmentInforAllBindingImpl extends FragmentInforAllBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

@@ -2,11 +2,10 @@ package com.bm.bloodtracker.heatrate.databinding;
 
 import android.view.View;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class FragmentInforBinding extends ViewDataBinding {
+public abstract class FragmentInforBinding extends StaticBinding {
   @NonNull
   public final RecyclerView inforRcv;
 

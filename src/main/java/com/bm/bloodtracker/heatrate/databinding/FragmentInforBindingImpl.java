@@ -15,7 +15,6 @@ public class FragmentInforBindingImpl extends FragmentInforBinding {
         sViewsWithIds.put(R.id.infor_rcv, 1);
     }
     private final LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
     public FragmentInforBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -29,22 +28,4 @@ public class FragmentInforBindingImpl extends FragmentInforBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

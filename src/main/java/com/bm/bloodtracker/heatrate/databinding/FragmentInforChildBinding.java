@@ -2,12 +2,11 @@ package com.bm.bloodtracker.heatrate.databinding;
 
 import android.view.View;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public abstract class FragmentInforChildBinding extends ViewDataBinding {
+public abstract class FragmentInforChildBinding extends StaticBinding {
   @NonNull
   public final ImageView inforChildImvIcon;
 

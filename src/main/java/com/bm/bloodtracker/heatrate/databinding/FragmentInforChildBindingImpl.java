@@ -17,7 +17,6 @@ public class FragmentInforChildBindingImpl extends FragmentInforChildBinding {
         sViewsWithIds.put(R.id.infor_child_tv_title, 2);
     }
     private final LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
     public FragmentInforChildBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -32,22 +31,4 @@ public class FragmentInforChildBindingImpl extends FragmentInforChildBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

@@ -6,9 +6,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentMeasureBinding extends ViewDataBinding {
+public abstract class FragmentMeasureBinding extends StaticBinding {
   @NonNull
   public final ImageView fmMeasureImvBack;
 

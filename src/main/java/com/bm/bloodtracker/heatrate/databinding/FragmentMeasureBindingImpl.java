@@ -15,7 +15,6 @@ public class FragmentMeasureBindingImpl extends FragmentMeasureBinding {
         sViewsWithIds.put(R.id.fm_measure_chart, 4);
         sViewsWithIds.put(R.id.fm_measure_guide, 5);
     }
-    private long mDirtyFlags = -1L;
 
     public FragmentMeasureBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
@@ -33,22 +32,4 @@ public class FragmentMeasureBindingImpl extends FragmentMeasureBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

@@ -3,9 +3,8 @@ package com.bm.bloodtracker.heatrate.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentSettingsBinding extends ViewDataBinding {
+public abstract class FragmentSettingsBinding extends StaticBinding {
   @NonNull
   public final TextView settingsFeedback;
 

@@ -2,9 +2,8 @@ package com.bm.bloodtracker.heatrate.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class HomeFeatureFragmentBinding extends ViewDataBinding {
+public abstract class HomeFeatureFragmentBinding extends StaticBinding {
   public final TextView homeFeatureAlarm;
   public final TextView homeFeatureBlood;
   public final TextView homeFeatureBmi;

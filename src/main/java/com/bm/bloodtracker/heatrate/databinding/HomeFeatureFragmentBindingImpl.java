@@ -18,7 +18,6 @@ public class HomeFeatureFragmentBindingImpl extends HomeFeatureFragmentBinding {
         sViewsWithIds.put(R.id.home_feature_heart, 4);
     }
     private final LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
     public HomeFeatureFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -31,22 +30,4 @@ public class HomeFeatureFragmentBindingImpl extends HomeFeatureFragmentBinding {
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }

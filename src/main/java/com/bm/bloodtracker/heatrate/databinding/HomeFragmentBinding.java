@@ -2,11 +2,10 @@ package com.bm.bloodtracker.heatrate.databinding;
 
 import android.view.View;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public abstract class HomeFragmentBinding extends ViewDataBinding {
+public abstract class HomeFragmentBinding extends StaticBinding {
   @NonNull
   public final BottomNavigationView homeFmBottomNav;
 

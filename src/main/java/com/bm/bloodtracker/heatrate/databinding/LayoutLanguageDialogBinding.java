@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R;
 
-public abstract class LayoutLanguageDialogBinding extends ViewDataBinding {
+public abstract class LayoutLanguageDialogBinding extends StaticBinding {
   @NonNull
   public final RecyclerView languageDialogRcv;
 

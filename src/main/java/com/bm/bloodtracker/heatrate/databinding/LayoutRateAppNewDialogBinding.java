@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import com.willy.ratingbar.BaseRatingBar;
 
-public abstract class LayoutRateAppNewDialogBinding extends ViewDataBinding {
+public abstract class LayoutRateAppNewDialogBinding extends StaticBinding {
   @NonNull
   public final ImageView dialogRateIconStatus;
 

@@ -21,7 +21,6 @@ public class LayoutRateAppNewDialogBindingImpl extends LayoutRateAppNewDialogBin
         sViewsWithIds.put(R.id.language_dialog_ok, 5);
     }
     private final LinearLayout mboundView0;
-    private long mDirtyFlags = -1L;
 
     public LayoutRateAppNewDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -39,22 +38,4 @@ public class LayoutRateAppNewDialogBindingImpl extends LayoutRateAppNewDialogBin
         setRootTag(root);
         invalidateAll();
     }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) { mDirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public synchronized boolean hasPendingBindings() { return mDirtyFlags != 0; }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) { return true; }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override
-    protected synchronized void executeBindings() { mDirtyFlags = 0; }
 }
