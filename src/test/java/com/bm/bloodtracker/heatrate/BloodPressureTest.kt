@@ -106,12 +106,14 @@ class BloodPressureTest {
         tap(add.actAddItemTvAddNote)
         val surveyScreen = top(activity) as AddSurveyFragment
         val survey = surveyScreen.mBinding!!
-        survey.fmAddSurveyTagView.getChildAt(2).performClick()
-        tap(survey.fmAddSurveyTvAdd)
-        val note = surveyScreen.childFragmentManager.fragments.single() as AddNoteDialog
-        note.mBinding!!.addNoteDialogEdt.setText("Morning")
-        screenshot(note.dialog!!.window!!.decorView, "blood_add_note")
-        tap(note.mBinding!!.addNoteDialogOk)
+        for (name in listOf("Sitting", "Left arm", "Morning")) {
+            tap(survey.fmAddSurveyTvAdd)
+            val note = surveyScreen.childFragmentManager.fragments.last() as AddNoteDialog
+            note.mBinding!!.addNoteDialogEdt.setText(name)
+            screenshot(note.dialog!!.window!!.decorView, "blood_add_note")
+            tap(note.mBinding!!.addNoteDialogOk)
+        }
+        survey.fmAddSurveyTagView.getChildAt(0).performClick()
         tap(survey.fmAddSurveyTvSave)
         assertEquals(listOf("Left arm", "Morning"), add.actAddItemTagView.tags.map { it.name })
         screenshot(activity, "blood_add")

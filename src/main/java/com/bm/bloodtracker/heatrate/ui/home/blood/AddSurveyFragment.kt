@@ -19,8 +19,7 @@ class AddSurveyFragment : BaseFragment<FragmentAddSurveyBinding>() {
         mBinding?.llToolbarHeader?.headerTvTitle?.setText(R.string.blood_title)
         val prefs = CommonSharedPreferences.getInstance()
         val picked = prefs.getListItemSurveyNoteDraft().filter { it.select }.map { it.name }
-        tags = prefs.getListItemSurveyNote().ifEmpty { resources.getStringArray(R.array.blood_default_notes).map { SurveyDto(it) } }
-            .mapTo(ArrayList()) { SurveyDto(it.name, it.name in picked) }
+        tags = prefs.getListItemSurveyNote().mapTo(ArrayList()) { SurveyDto(it.name, it.name in picked) }
         mBinding?.fmAddSurveyTagView?.tags = tags
     }
 
