@@ -77,7 +77,7 @@ class BloodPressureTest {
         assertEquals(color(R.color.dp), (first.findViewById<View>(R.id.y5).background as ColorDrawable).color)
         assertTrue((ContextCompat.getDrawable(app, R.drawable.k5) as BitmapDrawable).bitmap
             .sameAs((first.findViewById<ImageView>(R.id.y4).drawable as BitmapDrawable).bitmap))
-        assertEquals(listOf("Mar 5, 9:5", "ajd"), row(activity, 1).texts(R.id.y9, R.id.y_))
+        assertEquals(listOf("Mar 5, 9:05", "ajd"), row(activity, 1).texts(R.id.y9, R.id.y_))
         screenshot(activity, "blood_list")
 
         val deep = openBlood(Intent(app, MainActivity::class.java).putExtra("notify_open_function", 2))
@@ -186,6 +186,13 @@ class BloodPressureTest {
             assertEquals("$values", row.texts(R.id.y_).single() to color(band), state.text.toString() to state.currentTextColor)
             activity.onBackPressedDispatcher.onBackPressed()
             looper.idle()
+        }
+        // a column given a new reading takes its band: 90/70 and 110/60 are normal
+        listOf(90f to 70f, 110f to 60f).forEachIndexed { i, (sys, dia) ->
+            val column = chart.getChildAt(i) as CustomColumnView
+            column.initData(sys, dia)
+            looper.idle()
+            assertEquals("$sys/$dia", color(R.color.ds), column.colorsColumn[0])
         }
     }
 

@@ -66,7 +66,7 @@ class BmiTest {
         assertTrue(top() is MainAnalyticBmiFragment)
         assertEquals(2, rows())
         assertEquals(listOf("24 ", "70.5 ", "kg", "171.0 cm", "24/12, 18:30"), listOf(R.id.bo, R.id.bq, R.id.bn, R.id.bp, R.id.bi).map { rowText(0, it) })
-        assertEquals(listOf("22 ", "143.0 ", "lb", "5'7\"", "3/7, 9:5"), listOf(R.id.bo, R.id.bq, R.id.bn, R.id.bp, R.id.bi).map { rowText(1, it) })
+        assertEquals(listOf("22 ", "143.0 ", "lb", "5'7\"", "3/7, 9:05"), listOf(R.id.bo, R.id.bq, R.id.bn, R.id.bp, R.id.bi).map { rowText(1, it) })
         assertFalse(main.findViewById<View>(R.id.main_bmi_tv_empty).isShown)
         screenshot(main, "bmi_list")
 

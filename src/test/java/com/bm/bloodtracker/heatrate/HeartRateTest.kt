@@ -12,6 +12,8 @@ import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R
@@ -24,6 +26,7 @@ import com.bm.bloodtracker.heatrate.ui.home.MainActivity
 import com.bm.bloodtracker.heatrate.ui.home.MainFragment
 import com.bm.bloodtracker.heatrate.ui.home.heart.*
 import com.bm.bloodtracker.heatrate.ui.home.heart.ResultUtils.Result
+import com.bm.bloodtracker.heatrate.ui.home.heart.adapter.HistoryHeartAdapter
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.*
 import org.junit.Before
@@ -169,14 +172,17 @@ class HeartRateTest {
     fun resultUtilsAgeBandsAndGenderFallbacks() {
         val utils = ResultUtils(app)
         val bands = mapOf(0 to "b8 0", 11 to "b8 11", 12 to "b5 12 15", 15 to "b5 12 15", 16 to "b5 16 19",
-            19 to "b5 16 19", 20 to "b5 20 39", 39 to "b5 20 39", 40 to "b5 40 59", 59 to "b5 40 59", 60 to "b5 60 70", 70 to "b5 60 70")
+            19 to "b5 16 19", 20 to "b5 20 39", 39 to "b5 20 39", 40 to "b5 40 59", 59 to "b5 40 59", 60 to "b5 60 70", 70 to "b5 60 70", 71 to "b5 71 120")
         // any gender outside 1..3 falls back to a_g with the age phrase and i5, for every code
         bands.forEach { (age, phrase) -> assertEquals("a_g $phrase i5", utils.getResultFirst(age % 12, 80, age, 0)) }
         assertEquals("a_g b5 20 39 i5", utils.getResultFirst2(11, 150, 30, 7, 60, 100))
         assertTrue(utils.getResultFirst(0, 35, 30, 1) in setOf("a_b 35 i6 b5 20 39", "a_h b5 20 39 i6"))
         // children: below the group's midpoint (70+115)/2 = 92 the lower texts, from it the upper ones
-        assertTrue(utils.getResultFirst2(10, 91, 5, 2, 70, 115).split(" ")[0] in setOf("a__", "a_f"))
-        assertTrue(utils.getResultFirst2(10, 92, 5, 2, 70, 115).split(" ")[0] in setOf("a_a", "a_g"))
+        // either phrasing: the rate-first texts take the rate, the others the age phrase first
+        repeat(20) {
+            assertTrue(utils.getResultFirst2(10, 91, 5, 2, 70, 115) in setOf("a__ 91 i5 b8 5", "a_f b8 5 i5"))
+            assertTrue(utils.getResultFirst2(10, 92, 5, 2, 70, 115) in setOf("a_a 92 i5 b8 5", "a_g b8 5 i5"))
+        }
     }
 
     @Test
@@ -188,6 +194,14 @@ class HeartRateTest {
         assertEquals(listOf(null, null), listOf(childGroup(18, groups), childGroup(8, groups)))
         assertEquals(listOf(Result.SLOW, Result.SLOW2, Result.Normal1, Result.Normal5, Result.Fast),
             listOf(39, 59, 60, 100, 101).map { heartResult(it, null) })
+        // a child row without its group, bound where an adult's fast reading was, shows no status
+        val adapter = HistoryHeartAdapter(app)
+        val row = adapter.onCreateViewHolder(FrameLayout(app), 0)
+        adapter.setData(listOf(HeartUnitDto(110, 2024, 3, 5, 14, 7, "Male", 40), HeartUnitDto(120, 2024, 3, 5, 14, 7, "Male", 1)))
+        adapter.onBindViewHolder(row, 0)
+        adapter.onBindViewHolder(row, 1)
+        assertEquals("", row.itemView.findViewById<TextView>(R.id.yk).text.toString())
+        assertNull(row.itemView.findViewById<ImageView>(R.id.yf).drawable)
     }
 
     @Test

@@ -34,6 +34,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -221,6 +223,18 @@ class LanguageSettingsTest {
 
         tap(main.findViewById(R.id.settings_store))
         assertEquals("market://details?id=${main.packageName}", started.nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun moreAppsWithoutStoreToastsAndCsvShareSendsAContentUri() {
+        val main = openSettings().get()
+        shadowOf(app).checkActivities(true)
+        UtilsAds.OpenMoreApp(main, "op")
+        assertNotNull(ShadowToast.getLatestToast())
+        shadowOf(app).checkActivities(false)
+        UtilsAds.shareFileCvs(main, File(main.filesDir, "blood.csv").apply { writeText("a") })
+        val shared = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("content", shared.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.scheme)
     }
 
     @Test

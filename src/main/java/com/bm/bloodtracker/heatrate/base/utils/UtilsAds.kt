@@ -144,7 +144,11 @@ object UtilsAds {
     fun OpenMoreApp(mContext: Context, mStore: String) {
         val uri = Uri.parse("market://search?q=pub:" + mStore)
         val goToMarket = Intent(Intent.ACTION_VIEW, uri)
-        mContext.startActivity(goToMarket)
+        try {
+            mContext.startActivity(goToMarket)
+        } catch (ex: ActivityNotFoundException) {
+            ShowToastShort(mContext, "There is no store app installed.")
+        }
 
     }
 
@@ -204,7 +208,8 @@ object UtilsAds {
             val share = Intent()
             share.action = Intent.ACTION_SEND
             if (context != null) {
-                share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(uri))
+                share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(
+                        context, "com.bloodpressure.heartrate.bloodtracker.heartmonitor.provider", uri))
             }
             share.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
             share.putExtra(Intent.EXTRA_SUBJECT, "My Blood")

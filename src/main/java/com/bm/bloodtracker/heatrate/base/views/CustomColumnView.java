@@ -79,8 +79,7 @@ public final class CustomColumnView extends View implements View.OnClickListener
 
     /**
      * The checks run in order and the first match wins. Stages with "or" need only one value in
-     * range, so 150/70 gets mColorsHypotension2. A pair that matches no branch, such as 90/70,
-     * keeps the previous colours.
+     * range, so 150/70 gets mColorsHypotension2.
      */
     private final void updateChangeState(int diastolic, int systolic) {
         if (this.getContext() != null) {
@@ -109,7 +108,7 @@ public final class CustomColumnView extends View implements View.OnClickListener
 
                         if (isElevated) {
                             this.colorsColumn = this.mColorsElevated;
-                        } else if ((91 <= systolic ? (systolic < 120 ? 1 : 0) : 0) != 0 && (61 <= diastolic ? (diastolic < 80 ? 1 : 0) : 0) != 0) {
+                        } else if ((90 <= systolic ? (systolic < 120 ? 1 : 0) : 0) != 0 && (60 <= diastolic ? (diastolic < 80 ? 1 : 0) : 0) != 0) {
                             this.colorsColumn = this.mColorsNormal;
                         } else if (systolic < 90 || diastolic < 60) {
                             this.colorsColumn = this.mColorsHypotension;

@@ -65,7 +65,7 @@ abstract class BaseDialog<VDB : ViewDataBinding> : DialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         // Set before the base dismissal and never reset, so it stays true for this instance.
         mOnDismiss = true
-        hideKeyboard(null)
+        hideKeyboard((dialog as? Dialog)?.currentFocus as? EditText)
         super.onDismiss(dialog)
     }
 

@@ -15,6 +15,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 
 import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R
+import com.bm.bloodtracker.heatrate.base.utils.ExitActivity
 
 class ExitAppDialog : DialogFragment(), View.OnClickListener {
 
@@ -37,10 +38,10 @@ class ExitAppDialog : DialogFragment(), View.OnClickListener {
     }
 
     private fun onConfirmClick() {
-        // Confirm only runs the action and does not dismiss the dialog itself. With a null action,
-        // nothing happens.
+        // Confirm only runs the action and does not dismiss the dialog itself. A recreated dialog
+        // has no action and exits the app itself.
         mOnDismiss = true
-        action?.invoke()
+        action?.invoke() ?: ExitActivity.exitApplicationAndRemoveFromRecent(requireActivity())
     }
 
     private fun onCancelClick() {

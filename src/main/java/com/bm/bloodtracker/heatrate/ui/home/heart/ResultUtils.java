@@ -106,8 +106,9 @@ public final class ResultUtils {
             String str6 = getStringRes(R.string.b5);
             return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{60, 70}, 2, str6, "format(format, *args)");
         }
+        // Every age over 70, up to 120, the oldest the age picker offers.
         String str7 = getStringRes(R.string.b5);
-        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{12, 15}, 2, str7, "format(format, *args)");
+        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{71, 120}, 2, str7, "format(format, *args)");
     }
 
     public final Context getContext() {
@@ -196,8 +197,7 @@ public final class ResultUtils {
                     }
                     break;
                 // Catches every code not listed above, including the CHILD codes 9..11 and
-                // negative values. It uses label i5 and the same upper templates as codes 5..7,
-                // except that gender 3 gets a_k here.
+                // negative values. It uses label i5 and the same upper templates as codes 5..7.
                 default:
                     if (gender == 1) {
                         String str13 = getStringRes(R.string.a_c);
@@ -208,7 +208,7 @@ public final class ResultUtils {
                         return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str14, "format(format, *args)");
                     }
                     if (gender == 3) {
-                        String str15 = getStringRes(R.string.a_k);
+                        String str15 = getStringRes(R.string.a_e);
                         return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str15, "format(format, *args)");
                     }
                     break;
@@ -384,34 +384,32 @@ public final class ResultUtils {
                 return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i6)}, 2, str15, "format(format, *args)");
             }
         } else if (result != 11) {
-            // Same midpoint test as in the first phrasing. Here the argument array starts with the
-            // heart rate and has three entries, unlike the other calls in this phrasing, which
-            // pass two.
+            // Same midpoint test as in the first phrasing, with the age phrase and label i5.
             if (heartRate < (childMin + childMax) / 2) {
                 if (gender == 1) {
                     String str16 = getStringRes(R.string.a_h);
-                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str16, "format(format, *args)");
+                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str16, "format(format, *args)");
                 }
                 if (gender == 2) {
                     String str17 = getStringRes(R.string.a_f);
-                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str17, "format(format, *args)");
+                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str17, "format(format, *args)");
                 }
                 if (gender == 3) {
                     String str18 = getStringRes(R.string.a_j);
-                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str18, "format(format, *args)");
+                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str18, "format(format, *args)");
                 }
             } else {
                 if (gender == 1) {
                     String str19 = getStringRes(R.string.a_i);
-                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str19, "format(format, *args)");
+                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str19, "format(format, *args)");
                 }
                 if (gender == 2) {
                     String str20 = getStringRes(R.string.a_g);
-                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str20, "format(format, *args)");
+                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str20, "format(format, *args)");
                 }
                 if (gender == 3) {
                     String str21 = getStringRes(R.string.a_k);
-                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str21, "format(format, *args)");
+                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str21, "format(format, *args)");
                 }
             }
         } else if (gender == 1) {

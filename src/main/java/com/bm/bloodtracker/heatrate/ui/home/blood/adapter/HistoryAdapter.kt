@@ -139,7 +139,7 @@ class HistoryAdapter(val context: Context) :
         holder.itemView.findViewById<TextView>(R.id.yd).text =
             UtilsApp.getStringRes(context, R.string.a7u) + dto.pulse + " BPM"
         holder.itemView.findViewById<TextView>(R.id.y9).text =
-            getDateByNumber(month, day) + ", " + hour + ":" + minute
+            getDateByNumber(month, day) + ", " + hour + ":" + "%02d".format(minute)
         updateChangeState(holder, dto)
         // Listeners are set again on every bind so that a recycled row reports its current item,
         // not an earlier one.

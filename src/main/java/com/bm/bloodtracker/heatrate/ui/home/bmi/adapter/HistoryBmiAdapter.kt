@@ -61,8 +61,8 @@ class HistoryBmiAdapter(
             val heightText = "$height cm"
             holder.itemView.findViewById<TextView>(R.id.bp).text = heightText
         } else holder.itemView.findViewById<TextView>(R.id.bp).text = bmiUnitDto.highFit.toString()
-        // Values are not zero-padded: day 3, month 7, hour 9, minute 5 gives "3/7, 9:5".
-        val date = "${day}/$month, $h:$m"
+        // Only the minute is zero-padded: day 3, month 7, hour 9, minute 5 gives "3/7, 9:05".
+        val date = "${day}/$month, $h:${"%02d".format(m)}"
         holder.itemView.findViewById<TextView>(R.id.bi).text = date
         holder.itemView.findViewById<TextView>(R.id.bn).text = unWeight
         val wBmi = "$weight "

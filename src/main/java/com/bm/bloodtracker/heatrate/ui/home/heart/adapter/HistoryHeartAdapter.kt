@@ -121,8 +121,12 @@ class HistoryHeartAdapter(val context: Context) : RecyclerView.Adapter<HistoryHe
             }
         } else {
             // The first group whose inclusive age range contains the age wins. If childList is
-            // null or no group matches, the status text, colour and icon are not set in this call.
+            // null or no group matches, the row shows no status text and no icon.
             val cHD = childList?.firstOrNull { item.age in it.minAge..it.maxAge }
+            if (cHD == null) {
+                holder.itemView.findViewById<TextView>(R.id.yk).text = ""
+                holder.itemView.findViewById<ImageView>(R.id.yf).setImageDrawable(null)
+            }
             cHD?.let {
                 val min = it.normalMin
                 val max = it.normalMax
