@@ -1,6 +1,5 @@
 package com.opencsv.bean;
 
-import com.inmobi.media.ef$$ExternalSyntheticLambda1;
 import com.opencsv.bean.function.AccessorInvoker;
 
 import java.lang.reflect.Field;
@@ -45,7 +44,7 @@ public class FieldAccess {
             // A getter declared to return Optional gets its own invoker. Any other return type is
             // called directly.
             if(getterMethod.getReturnType().equals(Optional.class)) {
-                getterFunction = new ef$$ExternalSyntheticLambda1(getterMethod);
+                getterFunction = new OptionalGetterInvoker(getterMethod);
             }
             else {
                 getterFunction = new FieldAccess$$ExternalSyntheticLambda2(getterMethod);

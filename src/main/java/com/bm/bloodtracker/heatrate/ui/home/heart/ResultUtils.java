@@ -14,7 +14,6 @@ import android.content.res.Resources;
 
 import androidx.annotation.StringRes;
 
-import com.bgtools.commons.extensions.ActivityKt$$ExternalSyntheticOutline0;
 import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R;
 
 import kotlin.random.Random;
@@ -77,38 +76,31 @@ public final class ResultUtils {
         // Every age under 12, including zero or negative values, uses the one-argument template
         // R.string.b8. The age is converted to a String before it is passed.
         if (age < 12) {
-            String str = getStringRes(R.string.b8);
-            return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{String.valueOf(age)}, 1, str, "format(format, *args)");
+            return String.format(getStringRes(R.string.b8), String.valueOf(age));
         }
         // The banded cases all share R.string.b5 and pass the two band bounds as Integer
         // arguments, so that template needs two numeric placeholders.
         if (12 <= age && 15 >= age) {
-            String str2 = getStringRes(R.string.b5);
-            return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{12, 15}, 2, str2, "format(format, *args)");
+            return String.format(getStringRes(R.string.b5), 12, 15);
         }
         if (16 <= age && 19 >= age) {
-            String str3 = getStringRes(R.string.b5);
-            return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{16, 19}, 2, str3, "format(format, *args)");
+            return String.format(getStringRes(R.string.b5), 16, 19);
         }
         if (20 <= age && 39 >= age) {
-            String str4 = getStringRes(R.string.b5);
-            return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{20, 39}, 2, str4, "format(format, *args)");
+            return String.format(getStringRes(R.string.b5), 20, 39);
         }
         // Example: age 59 matches here and gives the arguments {40, 59}, while age 60 falls
         // through to the next band.
         if (40 <= age && 59 >= age) {
-            String str5 = getStringRes(R.string.b5);
-            return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{40, 59}, 2, str5, "format(format, *args)");
+            return String.format(getStringRes(R.string.b5), 40, 59);
         }
         // Written as age < 71 rather than age <= 70, which selects the same ages, so 70 is the
         // last age in this band and matches the upper bound passed.
         if (60 <= age && age < 71) {
-            String str6 = getStringRes(R.string.b5);
-            return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{60, 70}, 2, str6, "format(format, *args)");
+            return String.format(getStringRes(R.string.b5), 60, 70);
         }
         // Every age over 70, up to 120, the oldest the age picker offers.
-        String str7 = getStringRes(R.string.b5);
-        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{71, 120}, 2, str7, "format(format, *args)");
+        return String.format(getStringRes(R.string.b5), 71, 120);
     }
 
     public final Context getContext() {
@@ -124,11 +116,11 @@ public final class ResultUtils {
      */
     public final String getResultFirst(int result, int heartRate, int age, int gender) {
         // Pick one of two phrasings at random
-        int h = RangesKt.random(new IntRange(1, 2), Random.Default);
+        int phrasing = RangesKt.random(new IntRange(1, 2), Random.Default);
         // Phrasing 1 passes three arguments in the order heart rate, label, age phrase. The other
         // phrasing passes only age phrase, then label, and leaves out the rate, so the two
         // template sets must have placeholders that match these argument lists.
-        if (h == 1) {
+        if (phrasing == 1) {
             // Codes 0..2 and code 8 use label i6, while 3..7 and the default use i5. Gender 1
             // switches from template a_b to a_c at code 5, gender 2 from a__ to a_a, and gender 3
             // from a_d to a_e.
@@ -137,16 +129,13 @@ public final class ResultUtils {
                 case 1:
                 case 2:
                     if (gender == 1) {
-                        String str = getStringRes(R.string.a_b);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i6), getRangeAge(age)}, 3, str, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_b), heartRate, getStringRes(R.string.i6), getRangeAge(age));
                     }
                     if (gender == 2) {
-                        String str2 = getStringRes(R.string.a__);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i6), getRangeAge(age)}, 3, str2, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a__), heartRate, getStringRes(R.string.i6), getRangeAge(age));
                     }
                     if (gender == 3) {
-                        String str3 = getStringRes(R.string.a_d);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i6), getRangeAge(age)}, 3, str3, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_d), heartRate, getStringRes(R.string.i6), getRangeAge(age));
                     }
                     // Each break here and below is reached only for a gender code outside 1..3. It
                     // skips the rest of the switch and goes to the fallback after both branches.
@@ -154,62 +143,50 @@ public final class ResultUtils {
                 case 3:
                 case 4:
                     if (gender == 1) {
-                        String str4 = getStringRes(R.string.a_b);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str4, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_b), heartRate, getStringRes(R.string.i5), getRangeAge(age));
                     }
                     if (gender == 2) {
-                        String str5 = getStringRes(R.string.a__);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str5, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a__), heartRate, getStringRes(R.string.i5), getRangeAge(age));
                     }
                     if (gender == 3) {
-                        String str6 = getStringRes(R.string.a_d);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str6, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_d), heartRate, getStringRes(R.string.i5), getRangeAge(age));
                     }
                     break;
                 case 5:
                 case 6:
                 case 7:
                     if (gender == 1) {
-                        String str7 = getStringRes(R.string.a_c);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str7, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_c), heartRate, getStringRes(R.string.i5), getRangeAge(age));
                     }
                     if (gender == 2) {
-                        String str8 = getStringRes(R.string.a_a);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str8, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_a), heartRate, getStringRes(R.string.i5), getRangeAge(age));
                     }
                     if (gender == 3) {
-                        String str9 = getStringRes(R.string.a_e);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str9, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_e), heartRate, getStringRes(R.string.i5), getRangeAge(age));
                     }
                     break;
                 case 8:
                     if (gender == 1) {
-                        String str10 = getStringRes(R.string.a_c);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i6), getRangeAge(age)}, 3, str10, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_c), heartRate, getStringRes(R.string.i6), getRangeAge(age));
                     }
                     if (gender == 2) {
-                        String str11 = getStringRes(R.string.a_a);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i6), getRangeAge(age)}, 3, str11, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_a), heartRate, getStringRes(R.string.i6), getRangeAge(age));
                     }
                     if (gender == 3) {
-                        String str12 = getStringRes(R.string.a_e);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i6), getRangeAge(age)}, 3, str12, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_e), heartRate, getStringRes(R.string.i6), getRangeAge(age));
                     }
                     break;
                 // Catches every code not listed above, including the CHILD codes 9..11 and
                 // negative values. It uses label i5 and the same upper templates as codes 5..7.
                 default:
                     if (gender == 1) {
-                        String str13 = getStringRes(R.string.a_c);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str13, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_c), heartRate, getStringRes(R.string.i5), getRangeAge(age));
                     }
                     if (gender == 2) {
-                        String str14 = getStringRes(R.string.a_a);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str14, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_a), heartRate, getStringRes(R.string.i5), getRangeAge(age));
                     }
                     if (gender == 3) {
-                        String str15 = getStringRes(R.string.a_e);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str15, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_e), heartRate, getStringRes(R.string.i5), getRangeAge(age));
                     }
                     break;
             }
@@ -221,83 +198,67 @@ public final class ResultUtils {
                 case 1:
                 case 2:
                     if (gender == 1) {
-                        String str16 = getStringRes(R.string.a_h);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i6)}, 2, str16, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_h), getRangeAge(age), getStringRes(R.string.i6));
                     }
                     if (gender == 2) {
-                        String str17 = getStringRes(R.string.a_f);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i6)}, 2, str17, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_f), getRangeAge(age), getStringRes(R.string.i6));
                     }
                     if (gender == 3) {
-                        String str18 = getStringRes(R.string.a_j);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i6)}, 2, str18, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_j), getRangeAge(age), getStringRes(R.string.i6));
                     }
                     break;
                 case 3:
                 case 4:
                     if (gender == 1) {
-                        String str19 = getStringRes(R.string.a_h);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str19, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_h), getRangeAge(age), getStringRes(R.string.i5));
                     }
                     if (gender == 2) {
-                        String str20 = getStringRes(R.string.a_f);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str20, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_f), getRangeAge(age), getStringRes(R.string.i5));
                     }
                     if (gender == 3) {
-                        String str21 = getStringRes(R.string.a_j);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str21, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_j), getRangeAge(age), getStringRes(R.string.i5));
                     }
                     break;
                 case 5:
                 case 6:
                 case 7:
                     if (gender == 1) {
-                        String str22 = getStringRes(R.string.a_i);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str22, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_i), getRangeAge(age), getStringRes(R.string.i5));
                     }
                     if (gender == 2) {
-                        String str23 = getStringRes(R.string.a_g);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str23, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_g), getRangeAge(age), getStringRes(R.string.i5));
                     }
                     if (gender == 3) {
-                        String str24 = getStringRes(R.string.a_k);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str24, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_k), getRangeAge(age), getStringRes(R.string.i5));
                     }
                     break;
                 case 8:
                     if (gender == 1) {
-                        String str25 = getStringRes(R.string.a_i);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i6)}, 2, str25, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_i), getRangeAge(age), getStringRes(R.string.i6));
                     }
                     if (gender == 2) {
-                        String str26 = getStringRes(R.string.a_g);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i6)}, 2, str26, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_g), getRangeAge(age), getStringRes(R.string.i6));
                     }
                     if (gender == 3) {
-                        String str27 = getStringRes(R.string.a_k);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i6)}, 2, str27, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_k), getRangeAge(age), getStringRes(R.string.i6));
                     }
                     break;
                 default:
                     if (gender == 1) {
-                        String str28 = getStringRes(R.string.a_i);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str28, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_i), getRangeAge(age), getStringRes(R.string.i5));
                     }
                     if (gender == 2) {
-                        String str29 = getStringRes(R.string.a_g);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str29, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_g), getRangeAge(age), getStringRes(R.string.i5));
                     }
                     if (gender == 3) {
-                        String str30 = getStringRes(R.string.a_k);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str30, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_k), getRangeAge(age), getStringRes(R.string.i5));
                     }
                     break;
             }
         }
         // Fallback for a gender code outside 1..3 in either branch. It always uses template a_g
         // with label i5 and the two-argument order, whatever the result code or random draw.
-        String str31 = getStringRes(R.string.a_g);
-        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str31, "format(format, *args)");
+        return String.format(getStringRes(R.string.a_g), getRangeAge(age), getStringRes(R.string.i5));
     }
 
     /**
@@ -308,21 +269,18 @@ public final class ResultUtils {
      */
     public final String getResultFirst2(int result, int heartRate, int age, int gender, int childMin, int childMax) {
         // Pick one of two phrasings at random
-        int h = RangesKt.random(new IntRange(1, 2), Random.Default);
-        if (h == 1) {
+        int phrasing = RangesKt.random(new IntRange(1, 2), Random.Default);
+        if (phrasing == 1) {
             // Code 9 uses the same templates and arguments as codes 0..2 in getResultFirst.
             if (result == 9) {
                 if (gender == 1) {
-                    String str = getStringRes(R.string.a_b);
-                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i6), getRangeAge(age)}, 3, str, "format(format, *args)");
+                    return String.format(getStringRes(R.string.a_b), heartRate, getStringRes(R.string.i6), getRangeAge(age));
                 }
                 if (gender == 2) {
-                    String str2 = getStringRes(R.string.a__);
-                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i6), getRangeAge(age)}, 3, str2, "format(format, *args)");
+                    return String.format(getStringRes(R.string.a__), heartRate, getStringRes(R.string.i6), getRangeAge(age));
                 }
                 if (gender == 3) {
-                    String str3 = getStringRes(R.string.a_d);
-                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i6), getRangeAge(age)}, 3, str3, "format(format, *args)");
+                    return String.format(getStringRes(R.string.a_d), heartRate, getStringRes(R.string.i6), getRangeAge(age));
                 }
             } else if (result != 11) {
                 // The midpoint uses integer division. Example: childMin 70 and childMax 115 give
@@ -331,103 +289,81 @@ public final class ResultUtils {
                 // the midpoint equals that bound.
                 if (heartRate < (childMin + childMax) / 2) {
                     if (gender == 1) {
-                        String str4 = getStringRes(R.string.a_b);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str4, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_b), heartRate, getStringRes(R.string.i5), getRangeAge(age));
                     }
                     if (gender == 2) {
-                        String str5 = getStringRes(R.string.a__);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str5, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a__), heartRate, getStringRes(R.string.i5), getRangeAge(age));
                     }
                     if (gender == 3) {
-                        String str6 = getStringRes(R.string.a_d);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str6, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_d), heartRate, getStringRes(R.string.i5), getRangeAge(age));
                     }
                 } else {
                     if (gender == 1) {
-                        String str7 = getStringRes(R.string.a_c);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str7, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_c), heartRate, getStringRes(R.string.i5), getRangeAge(age));
                     }
                     if (gender == 2) {
-                        String str8 = getStringRes(R.string.a_a);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str8, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_a), heartRate, getStringRes(R.string.i5), getRangeAge(age));
                     }
                     if (gender == 3) {
-                        String str9 = getStringRes(R.string.a_e);
-                        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i5), getRangeAge(age)}, 3, str9, "format(format, *args)");
+                        return String.format(getStringRes(R.string.a_e), heartRate, getStringRes(R.string.i5), getRangeAge(age));
                     }
                 }
             } else if (gender == 1) {
                 // Reached only for code 11. It uses the upper templates with label i6, as code 8
                 // does in getResultFirst.
-                String str10 = getStringRes(R.string.a_c);
-                return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i6), getRangeAge(age)}, 3, str10, "format(format, *args)");
+                return String.format(getStringRes(R.string.a_c), heartRate, getStringRes(R.string.i6), getRangeAge(age));
             } else if (gender == 2) {
-                String str11 = getStringRes(R.string.a_a);
-                return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i6), getRangeAge(age)}, 3, str11, "format(format, *args)");
+                return String.format(getStringRes(R.string.a_a), heartRate, getStringRes(R.string.i6), getRangeAge(age));
             } else if (gender == 3) {
-                String str12 = getStringRes(R.string.a_e);
-                return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{heartRate, getStringRes(R.string.i6), getRangeAge(age)}, 3, str12, "format(format, *args)");
+                return String.format(getStringRes(R.string.a_e), heartRate, getStringRes(R.string.i6), getRangeAge(age));
             }
         } else if (result == 9) {
             // Second phrasing for code 9: the age phrase comes first, then label i6, with no rate,
             // using the a_h, a_f and a_j templates.
             if (gender == 1) {
-                String str13 = getStringRes(R.string.a_h);
-                return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i6)}, 2, str13, "format(format, *args)");
+                return String.format(getStringRes(R.string.a_h), getRangeAge(age), getStringRes(R.string.i6));
             }
             if (gender == 2) {
-                String str14 = getStringRes(R.string.a_f);
-                return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i6)}, 2, str14, "format(format, *args)");
+                return String.format(getStringRes(R.string.a_f), getRangeAge(age), getStringRes(R.string.i6));
             }
             if (gender == 3) {
-                String str15 = getStringRes(R.string.a_j);
-                return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i6)}, 2, str15, "format(format, *args)");
+                return String.format(getStringRes(R.string.a_j), getRangeAge(age), getStringRes(R.string.i6));
             }
         } else if (result != 11) {
             // Same midpoint test as in the first phrasing, with the age phrase and label i5.
             if (heartRate < (childMin + childMax) / 2) {
                 if (gender == 1) {
-                    String str16 = getStringRes(R.string.a_h);
-                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str16, "format(format, *args)");
+                    return String.format(getStringRes(R.string.a_h), getRangeAge(age), getStringRes(R.string.i5));
                 }
                 if (gender == 2) {
-                    String str17 = getStringRes(R.string.a_f);
-                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str17, "format(format, *args)");
+                    return String.format(getStringRes(R.string.a_f), getRangeAge(age), getStringRes(R.string.i5));
                 }
                 if (gender == 3) {
-                    String str18 = getStringRes(R.string.a_j);
-                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str18, "format(format, *args)");
+                    return String.format(getStringRes(R.string.a_j), getRangeAge(age), getStringRes(R.string.i5));
                 }
             } else {
                 if (gender == 1) {
-                    String str19 = getStringRes(R.string.a_i);
-                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str19, "format(format, *args)");
+                    return String.format(getStringRes(R.string.a_i), getRangeAge(age), getStringRes(R.string.i5));
                 }
                 if (gender == 2) {
-                    String str20 = getStringRes(R.string.a_g);
-                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str20, "format(format, *args)");
+                    return String.format(getStringRes(R.string.a_g), getRangeAge(age), getStringRes(R.string.i5));
                 }
                 if (gender == 3) {
-                    String str21 = getStringRes(R.string.a_k);
-                    return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str21, "format(format, *args)");
+                    return String.format(getStringRes(R.string.a_k), getRangeAge(age), getStringRes(R.string.i5));
                 }
             }
         } else if (gender == 1) {
             // Second phrasing for code 11: the upper templates a_i, a_g and a_k with the age
             // phrase and label i6.
-            String str22 = getStringRes(R.string.a_i);
-            return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i6)}, 2, str22, "format(format, *args)");
+            return String.format(getStringRes(R.string.a_i), getRangeAge(age), getStringRes(R.string.i6));
         } else if (gender == 2) {
-            String str23 = getStringRes(R.string.a_g);
-            return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i6)}, 2, str23, "format(format, *args)");
+            return String.format(getStringRes(R.string.a_g), getRangeAge(age), getStringRes(R.string.i6));
         } else if (gender == 3) {
-            String str24 = getStringRes(R.string.a_k);
-            return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i6)}, 2, str24, "format(format, *args)");
+            return String.format(getStringRes(R.string.a_k), getRangeAge(age), getStringRes(R.string.i6));
         }
         // Reached whenever the gender code is outside 1..3. It matches the fallback of
         // getResultFirst: template a_g with the age phrase and label i5.
-        String str25 = getStringRes(R.string.a_g);
-        return ActivityKt$$ExternalSyntheticOutline0.m(new Object[]{getRangeAge(age), getStringRes(R.string.i5)}, 2, str25, "format(format, *args)");
+        return String.format(getStringRes(R.string.a_g), getRangeAge(age), getStringRes(R.string.i5));
     }
 
     /**
