@@ -82,17 +82,17 @@ public final class ItemStatePressureBinding implements ViewBinding {
   public static ItemStatePressureBinding bind(@NonNull View rootView) {
     int[] ids = {R.id.av, R.id.aw, R.id.b0, R.id.b2, R.id.b3, R.id.b4, R.id.b5, R.id.b6, R.id.b7,
         R.id.b8, R.id.tp};
-    View[] v = new View[ids.length];
+    View[] views = new View[ids.length];
     for (int i = 0; i < ids.length; i++) {
-      v[i] = ViewBindings.findChildViewById(rootView, ids[i]);
-      if (v[i] == null) {
+      views[i] = ViewBindings.findChildViewById(rootView, ids[i]);
+      if (views[i] == null) {
         throw new NullPointerException("Missing required view with ID: "
             .concat(rootView.getResources().getResourceName(ids[i])));
       }
     }
-    return new ItemStatePressureBinding((ConstraintLayout) rootView, (TextView) v[0],
-        (ConstraintLayout) v[1], (TextView) v[2], (LinearLayout) v[3], (ImageView) v[4],
-        (ImageView) v[5], (ImageView) v[6], (ImageView) v[7], (ImageView) v[8], (ImageView) v[9],
-        (ImageView) v[10]);
+    return new ItemStatePressureBinding((ConstraintLayout) rootView, (TextView) views[0],
+        (ConstraintLayout) views[1], (TextView) views[2], (LinearLayout) views[3],
+        (ImageView) views[4], (ImageView) views[5], (ImageView) views[6], (ImageView) views[7],
+        (ImageView) views[8], (ImageView) views[9], (ImageView) views[10]);
   }
 }

@@ -1,3 +1,3 @@
 package com.bm.bloodtracker.heatrate.base.model
 
-data class LanguageOb(val nameLanguages: String, var language: Boolean)
+data class LanguageOb(val nameLanguages: String, var select: Boolean)

@@ -35,7 +35,7 @@ class HearBloodService : Service() {
         instance = this
         updateLanguage(this)
         val filter = IntentFilter(NotificationUtil.ACTION_NOTIFICATION_BUTTON_CLICK)
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(clickReceiver, filter, Context.RECEIVER_EXPORTED)
         } else {
             registerReceiver(clickReceiver, filter)

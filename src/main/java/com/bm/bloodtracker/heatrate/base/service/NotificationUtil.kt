@@ -20,7 +20,7 @@ class NotificationUtil {
      * PendingIntent but swaps in the new intent's extras.
      */
     fun getActivityIntent(context: Context?, i: Int, intent: Intent): PendingIntent {
-        return if (Build.VERSION.SDK_INT >= 23) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PendingIntent.getActivity(
                 context,
                 i,
@@ -39,7 +39,7 @@ class NotificationUtil {
      * Same flag rules as getActivityIntent, but the PendingIntent delivers a broadcast.
      */
     fun getBroadcastIntent(context: Context?, i: Int, intent: Intent): PendingIntent {
-        return if (Build.VERSION.SDK_INT >= 23) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             PendingIntent.getBroadcast(
                 context,
                 i,
@@ -80,7 +80,7 @@ class NotificationUtil {
             val notificationManager =
                 MyApp.getInstance().getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             notificationManager.cancel(i)
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
         }
     }
 
@@ -93,9 +93,9 @@ class NotificationUtil {
         // Every notification of this app is removed first, so at most one reminder is visible at a
         // time.
         cancelAllNotify(notificationManager)
-        val onGoingMessageIntent2 = Intent(ACTION_NOTIFICATION_BUTTON_CLICK)
-        onGoingMessageIntent2.putExtra(EXTRA_BUTTON_CLICKED, 2)
-        onGoingMessageIntent2.addFlags(335544320)
+        val clickIntent = Intent(ACTION_NOTIFICATION_BUTTON_CLICK)
+        clickIntent.putExtra(EXTRA_BUTTON_CLICKED, 2)
+        clickIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val notification = RemoteViews(mContext.packageName, R.layout.e9)
         // Channels only exist from API 26. The id must match the one passed to
         // NotificationCompat.Builder, or the notification has no channel there.
@@ -118,7 +118,7 @@ class NotificationUtil {
         // Request code 0 and the same action are shared with the heart reminder, so both resolve
         // to one PendingIntent. FLAG_UPDATE_CURRENT then replaces its extras with those of the
         // reminder posted last.
-        val pendingIntent = getBroadcastIntent(mContext, 0, onGoingMessageIntent2)
+        val pendingIntent = getBroadcastIntent(mContext, 0, clickIntent)
         val notificationBuilder: Notification = NotificationCompat.Builder(mContext, "2")
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             .setCustomContentView(notification)
@@ -139,9 +139,9 @@ class NotificationUtil {
         cancelAllNotify(notificationManager)
         // The extra is 1 here and 2 for the blood reminder; this value is what tells the two
         // clicks apart.
-        val onGoingMessageIntent2 = Intent(ACTION_NOTIFICATION_BUTTON_CLICK)
-        onGoingMessageIntent2.putExtra(EXTRA_BUTTON_CLICKED, 1)
-        onGoingMessageIntent2.addFlags(335544320)
+        val clickIntent = Intent(ACTION_NOTIFICATION_BUTTON_CLICK)
+        clickIntent.putExtra(EXTRA_BUTTON_CLICKED, 1)
+        clickIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
         val notification = RemoteViews(mContext.packageName, R.layout.e_)
 
@@ -160,7 +160,7 @@ class NotificationUtil {
             Pair("action_name", "show")
         )
 
-        val pendingIntent = getBroadcastIntent(mContext, 0, onGoingMessageIntent2)
+        val pendingIntent = getBroadcastIntent(mContext, 0, clickIntent)
         val notificationBuilder: Notification = NotificationCompat.Builder(mContext, "1")
             .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             .setCustomContentView(notification)

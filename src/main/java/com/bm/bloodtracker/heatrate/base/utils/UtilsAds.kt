@@ -258,21 +258,19 @@ object UtilsAds {
         if (context == null) {
             return false
         }
-        val boolean1: Boolean
-        val SDK_INT = Build.VERSION.SDK_INT
-        boolean1 = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+        val readDenied = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
         // Above API 29, all-files access counts as granted and only the read permission is checked
         // otherwise.
-        return if (SDK_INT > 29) {
+        return if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
             if (Environment.isExternalStorageManager()) {
                 false
             } else {
-                boolean1
+                readDenied
             }
         } else {
             // && binds tighter than ||, so this is true when read is denied, or when write is
             // denied and the app is not an external storage manager.
-            boolean1 || ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && !Environment.isExternalStorageManager()
+            readDenied || ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED && !Environment.isExternalStorageManager()
         }
     }
 

@@ -42,9 +42,9 @@ public final class CustomColumnView extends View implements View.OnClickListener
     private final int[] mColorsHypotension = {ContextCompat.getColor(getContext(), R.color.dn), ContextCompat.getColor(getContext(), R.color.dn)};
     private final int[] mColorsNormal = {ContextCompat.getColor(getContext(), R.color.ds), ContextCompat.getColor(getContext(), R.color.ds)};
     private final int[] mColorsElevated = {ContextCompat.getColor(getContext(), R.color.db), ContextCompat.getColor(getContext(), R.color.db)};
-    private final int[] mColorsHypotension1 = {ContextCompat.getColor(getContext(), R.color.dr), ContextCompat.getColor(getContext(), R.color.dr)};
-    private final int[] mColorsHypotension2 = {ContextCompat.getColor(getContext(), R.color.dp), ContextCompat.getColor(getContext(), R.color.dp)};
-    private final int[] mColorsHypotensive = {ContextCompat.getColor(getContext(), R.color.dq), ContextCompat.getColor(getContext(), R.color.dq)};
+    private final int[] mColorsHypertension1 = {ContextCompat.getColor(getContext(), R.color.dr), ContextCompat.getColor(getContext(), R.color.dr)};
+    private final int[] mColorsHypertension2 = {ContextCompat.getColor(getContext(), R.color.dp), ContextCompat.getColor(getContext(), R.color.dp)};
+    private final int[] mColorsHypertensiveCrisis = {ContextCompat.getColor(getContext(), R.color.dq), ContextCompat.getColor(getContext(), R.color.dq)};
     private int[] colorsColumn = {ContextCompat.getColor(getContext(), R.color.ds), ContextCompat.getColor(getContext(), R.color.ds)};
 
     public final int[] getColorsColumn() {
@@ -64,7 +64,7 @@ public final class CustomColumnView extends View implements View.OnClickListener
      * int for classification, so 129.9 is classified as 129.
      */
     public final void initData(final float sys, final float diastolic) {
-        this.post((Runnable) (new Runnable() {
+        this.post(new Runnable() {
             public final void run() {
                 CustomColumnView.this.mPercentHeight = (float) CustomColumnView.this.getHeight() / sys;
                 CustomColumnView.this.mColomnHeightSys = sys;
@@ -74,16 +74,16 @@ public final class CustomColumnView extends View implements View.OnClickListener
                 view.updateChangeState(diastolicValue, (int) sys);
                 CustomColumnView.this.invalidate();
             }
-        }));
+        });
     }
 
     /**
      * The checks run in order and the first match wins. Stages with "or" need only one value in
-     * range, so 150/70 gets mColorsHypotension2.
+     * range, so 150/70 gets mColorsHypertension2.
      */
     private final void updateChangeState(int diastolic, int systolic) {
         if (this.getContext() != null) {
-            // A systolic value above 180 or a diastolic value above 120 gets mColorsHypotensive.
+            // A systolic value above 180 or a diastolic value above 120 gets mColorsHypertensiveCrisis.
             if (systolic <= 180 && diastolic <= 120) {
                 boolean inRange = false;
                 if ((140 <= systolic ? (systolic < 181 ? 1 : 0) : 0) != 0 || (90 <= diastolic ? (diastolic < 121 ? 1 : 0) : 0) != 0) {
@@ -91,7 +91,7 @@ public final class CustomColumnView extends View implements View.OnClickListener
                 }
 
                 if (inRange) {
-                    this.colorsColumn = this.mColorsHypotension2;
+                    this.colorsColumn = this.mColorsHypertension2;
                 } else {
                     inRange = false;
                     if ((130 <= systolic ? (systolic < 140 ? 1 : 0) : 0) != 0 || (80 <= diastolic ? (diastolic < 90 ? 1 : 0) : 0) != 0) {
@@ -99,7 +99,7 @@ public final class CustomColumnView extends View implements View.OnClickListener
                     }
 
                     if (inRange) {
-                        this.colorsColumn = this.mColorsHypotension1;
+                        this.colorsColumn = this.mColorsHypertension1;
                     } else {
                         boolean isElevated = false;
                         if ((120 <= systolic ? (systolic < 130 ? 1 : 0) : 0) != 0 && (60 <= diastolic ? (diastolic < 80 ? 1 : 0) : 0) != 0) {
@@ -116,7 +116,7 @@ public final class CustomColumnView extends View implements View.OnClickListener
                     }
                 }
             } else {
-                this.colorsColumn = this.mColorsHypotensive;
+                this.colorsColumn = this.mColorsHypertensiveCrisis;
             }
         }
 
@@ -176,12 +176,12 @@ public final class CustomColumnView extends View implements View.OnClickListener
         // [0] at the bottom, so any array given to setColorsColumn needs at least two entries.
         this.mPaint.setShader((Shader) (new LinearGradient(0.0F, 0.0F, 0.0F, (float) height, this.colorsColumn[1], this.colorsColumn[0], Shader.TileMode.MIRROR)));
         // Values from 40 to 200 are mapped onto the full view height
-        int diatolic = 40;
-        int sys = 160;
+        int minValue = 40;
+        int valueRange = 160;
         // With height 400 and 120/80, perSys = (120-40)/160 = 0.5 gives top 200, and perDia = 0.25
         // gives bottom 300. Values outside 40 to 200 put an edge beyond the view.
-        float perSys = (this.mColomnHeightSys - (float) diatolic) / (float) sys;
-        float perDia = (this.mColomnHeightDiastolic - (float) diatolic) / (float) sys;
+        float perSys = (this.mColomnHeightSys - (float) minValue) / (float) valueRange;
+        float perDia = (this.mColomnHeightDiastolic - (float) minValue) / (float) valueRange;
         rect.left = 0.0F;
         rect.bottom = (float) height * (1.0F - perDia);
         rect.right = (float) width;

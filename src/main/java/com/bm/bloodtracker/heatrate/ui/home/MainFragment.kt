@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import com.bloodpressure.heartrate.bloodtracker.heartmonitor.R
 import com.bm.bloodtracker.heatrate.base.BaseFragment
+import com.bm.bloodtracker.heatrate.base.utils.Config
 import com.bm.bloodtracker.heatrate.base.utils.ExitActivity
 import com.bm.bloodtracker.heatrate.databinding.HomeFragmentBinding
 import com.bm.bloodtracker.heatrate.ui.home.blood.BloodHistoryFragment
@@ -109,15 +110,15 @@ class MainFragment : BaseFragment<HomeFragmentBinding?>() {
         // A notification can open one feature directly: 1 opens heart measuring, 2 opens blood and
         // 3 opens BMI. Any other value, or no extra, stays on the home page.
         when (activity?.intent?.getIntExtra("notify_open_function", 0)) {
-            1 -> {
+            Config.OPEN_MEASURE_HEART -> {
                 openScreenFunctionMeasureHeart()
             }
 
-            2 -> {
+            Config.OPEN_BLOOD_PRESSURE -> {
                 openScreenFunctionBlood()
             }
 
-            3 -> {
+            Config.OPEN_BMI -> {
                 openScreenFunctionBmi()
             }
         }

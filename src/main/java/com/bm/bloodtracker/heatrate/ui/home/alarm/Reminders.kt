@@ -59,7 +59,7 @@ object Reminders {
 
     fun schedule(context: Context, reminder: Reminder) {
         val manager = alarmManager(context) ?: return
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             manager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, nextTime(reminder), operation(context, reminder))
         } else {
             manager.set(AlarmManager.RTC_WAKEUP, nextTime(reminder), operation(context, reminder))

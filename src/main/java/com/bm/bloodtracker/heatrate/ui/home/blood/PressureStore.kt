@@ -4,7 +4,7 @@ import com.bm.bloodtracker.heatrate.base.model.PressureUnitDto
 import com.bm.bloodtracker.heatrate.base.util.PrefsJsonList
 import com.google.gson.reflect.TypeToken
 
-/** The saved readings, newest first, as Gson JSON in the app's preferences (GAPS decision 10). */
+/** The saved readings, newest first, as Gson JSON in the app's preferences. */
 object PressureStore {
     private val readings = PrefsJsonList("blood_pressure_readings", object : TypeToken<ArrayList<PressureUnitDto>>() {})
     /** Fragment result key: the readings changed. */

@@ -86,11 +86,11 @@ class HistoryAdapter(val context: Context) :
             holder.itemView.findViewById<TextView>(R.id.y_).text =
                 UtilsApp.getStringRes(context, R.string.uc)
             holder.itemView.findViewById<TextView>(R.id.y_)
-                .applyTextColor(context, 2131099810)
+                .applyTextColor(context, R.color.dr)
             holder.itemView.findViewById<ImageView>(R.id.y4)
                 .applyImageDrawable(context, R.drawable.k4)
             holder.itemView.findViewById<View>(R.id.y5)
-                .applyBackgroundColor(context, 2131099810)
+                .applyBackgroundColor(context, R.color.dr)
         } else if (120 <= systolic && systolic < 130 && 60 <= diastolic && diastolic < 80) {
             holder.itemView.findViewById<TextView>(R.id.y_).text =
                 UtilsApp.getStringRes(context, R.string.on)

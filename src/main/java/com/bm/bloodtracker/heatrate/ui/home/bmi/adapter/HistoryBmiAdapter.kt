@@ -52,21 +52,21 @@ class HistoryBmiAdapter(
         val height = bmiUnitDto.high
         val month = bmiUnitDto.month
         val day = bmiUnitDto.day
-        val h = bmiUnitDto.hour
-        val m = bmiUnitDto.minute
+        val hour = bmiUnitDto.hour
+        val minute = bmiUnitDto.minute
         // unit_cm selects both units. True shows height in cm and weight in kg. False shows
         // highFit as the height and weight in lb.
-        val unWeight = if (bmiUnitDto.unit_cm) "kg" else "lb"
+        val weightUnit = if (bmiUnitDto.unit_cm) "kg" else "lb"
         if (bmiUnitDto.unit_cm) {
             val heightText = "$height cm"
             holder.itemView.findViewById<TextView>(R.id.bp).text = heightText
         } else holder.itemView.findViewById<TextView>(R.id.bp).text = bmiUnitDto.highFit.toString()
         // Only the minute is zero-padded: day 3, month 7, hour 9, minute 5 gives "3/7, 9:05".
-        val date = "${day}/$month, $h:${"%02d".format(m)}"
+        val date = "${day}/$month, $hour:${"%02d".format(minute)}"
         holder.itemView.findViewById<TextView>(R.id.bi).text = date
-        holder.itemView.findViewById<TextView>(R.id.bn).text = unWeight
-        val wBmi = "$weight "
-        holder.itemView.findViewById<TextView>(R.id.bq).text = wBmi
+        holder.itemView.findViewById<TextView>(R.id.bn).text = weightUnit
+        val weightText = "$weight "
+        holder.itemView.findViewById<TextView>(R.id.bq).text = weightText
         holder.itemView.findViewById<TextView>(R.id.bo).text = "$bmiNumber "
 
         holder.itemView.findViewById<ImageView>(R.id.bl).setOnClickListener {

@@ -87,10 +87,10 @@ class HistoryHeartAdapter(val context: Context) : RecyclerView.Adapter<HistoryHe
         val month = item.month
         val day = item.day
         val hour = item.hour
-        val munite = item.minute
+        val minute = item.minute
         holder.itemView.findViewById<TextView>(R.id.ym).text = "$rate"
         holder.itemView.findViewById<TextView>(R.id.yi).text =
-            getHourByNumber(item.year, month, day, hour, munite)
+            getHourByNumber(item.year, month, day, hour, minute)
         holder.itemView.findViewById<TextView>(R.id.yj).text = item.gender
         holder.itemView.findViewById<TextView>(R.id.yh).text = "${item.age}"
         holder.itemView.findViewById<ImageView>(R.id.ye)
@@ -122,12 +122,12 @@ class HistoryHeartAdapter(val context: Context) : RecyclerView.Adapter<HistoryHe
         } else {
             // The first group whose inclusive age range contains the age wins. If childList is
             // null or no group matches, the row shows no status text and no icon.
-            val cHD = childList?.firstOrNull { item.age in it.minAge..it.maxAge }
-            if (cHD == null) {
+            val childGroup = childList?.firstOrNull { item.age in it.minAge..it.maxAge }
+            if (childGroup == null) {
                 holder.itemView.findViewById<TextView>(R.id.yk).text = ""
                 holder.itemView.findViewById<ImageView>(R.id.yf).setImageDrawable(null)
             }
-            cHD?.let {
+            childGroup?.let {
                 val min = it.normalMin
                 val max = it.normalMax
                 // The same three bands as for adults, with the group's own limits included in the

@@ -30,7 +30,7 @@ class LanguageAdapter(private val list: List<LanguageOb>, private val onPick: (I
         val item = list[position]
         holder.icon.visibility = View.GONE
         holder.name.text = item.nameLanguages
-        holder.check.isChecked = item.language
+        holder.check.isChecked = item.select
         holder.itemView.setOnClickListener { onPick(holder.bindingAdapterPosition) }
     }
 }

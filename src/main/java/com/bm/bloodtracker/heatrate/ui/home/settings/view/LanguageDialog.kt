@@ -35,7 +35,7 @@ class LanguageDialog : BaseDialog<LayoutLanguageDialogBinding>() {
         val adapter = LanguageAdapter(arrlanguage) {
             possionLangue = it
             arrlanguage.forEach {
-                it.language = it.nameLanguages == arrlanguage[possionLangue].nameLanguages
+                it.select = it.nameLanguages == arrlanguage[possionLangue].nameLanguages
             }
             // The callback gets the index before dismiss(). With a null action, a tap only closes
             // the dialog.

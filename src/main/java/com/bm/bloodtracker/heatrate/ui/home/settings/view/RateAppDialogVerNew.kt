@@ -28,7 +28,7 @@ class RateAppDialogVerNew: BaseDialog<LayoutRateAppNewDialogBinding>()  {
         // Runs on every view setup, before any OK click can start the review flow.
         UtilsRateApp.getIntance(activity).activateReviewInfor()
 
-        mBinding?.dialogRateRating?.setOnRatingChangeListener { baseRatingBar, fl, b ->
+        mBinding?.dialogRateRating?.setOnRatingChangeListener { _, _, _ ->
             mBinding?.dialogRateTvtitle?.visible()
             // Rounding here matches the OK handler. A rating of 0 falls into else and gets the
             // same icon and texts as 5.
@@ -111,7 +111,7 @@ class RateAppDialogVerNew: BaseDialog<LayoutRateAppNewDialogBinding>()  {
                     dismissAllowingStateLoss()
                 }
             } else {
-                activity?.let { it1 -> UtilsAds.sendFeedBack(it1, getStringRes(R.string.app_name)) }
+                activity?.let { hostActivity -> UtilsAds.sendFeedBack(hostActivity, getStringRes(R.string.app_name)) }
                 dismissAllowingStateLoss()
             }
         }
